@@ -1,0 +1,9 @@
+package com.velbetia.silkmeter;
+
+/**
+ * Marker subclass of SgMeOrbException with no added state.
+ */
+class SgMeOrbLicSvrException extends SgMeOrbException
+{
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,84 @@
+package com.velbetia.silkmeter.CosLicensingManager;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Marshals the MobileLicensingFailed exception to and from CORBA streams and anys.
+ */
+public final class MobileLicensingFailedHelper
+{
+    private static TypeCode typeCode_ = null;
+
+    /* Insert MobileLicensingFailed into an any */
+    public static void insert(Any any, MobileLicensingFailed val)
+    {
+        org.omg.CORBA.portable.OutputStream _os = any.create_output_stream();
+        write(_os, val);
+        any.read_value(_os.create_input_stream(), type());
+    }
+
+    /* Extract MobileLicensingFailed from an any */
+    public static MobileLicensingFailed extract(Any any)
+    {
+        if(any.type().equal(type()))
+        {
+            org.omg.CORBA.portable.InputStream _is = any.create_input_stream();
+            return read(_is);
+        }
+        else
+            throw new BAD_OPERATION();
+    }
+
+    /* Return the MobileLicensingFailed TypeCode */
+    public static TypeCode type()
+    {
+        // Built once and cached. This is an exception TypeCode, so it never equals a struct
+        // TypeCode with the same members.
+        if(typeCode_ == null)
+        {
+            ORB orb = ORB.init();
+            org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
+            _members[0] = new org.omg.CORBA.StructMember();
+            _members[0].name = "error_code";
+            _members[0].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
+            _members[1] = new org.omg.CORBA.StructMember();
+            _members[1].name = "error_reason";
+            _members[1].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
+            typeCode_ = orb.create_exception_tc(id(), "MobileLicensingFailed", _members);
+        }
+        return typeCode_;
+    }
+
+    /* Return the repository ID for this class */
+    public static String id()
+    {
+        return "IDL:CosLicensingManager/MobileLicensingFailed:1.0";
+    }
+
+    /* Read MobileLicensingFailed from a marshalled stream */
+    public static MobileLicensingFailed read(org.omg.CORBA.portable.InputStream _is)
+    {
+        MobileLicensingFailed _result = new MobileLicensingFailed();
+        // The repository id comes first on the stream. Any other id means the data is a different
+        // exception, and MARSHAL is raised before members are read.
+        if(!id().equals(_is.read_string()))
+            throw new MARSHAL();
+        _result.error_code = _is.read_long();
+        _result.error_reason = _is.read_string();
+        return _result;
+    }
+
+    /* Write MobileLicensingFailed into a marshalled stream */
+    public static void write(org.omg.CORBA.portable.OutputStream _os, MobileLicensingFailed val)
+    {
+        // The id must precede the members to match what read checks; error_code goes out as a
+        // 32-bit long.
+        _os.write_string(id());
+        _os.write_long(val.error_code);
+        _os.write_string(val.error_reason);
+    }
+}
