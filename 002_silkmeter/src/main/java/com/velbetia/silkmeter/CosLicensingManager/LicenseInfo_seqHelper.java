@@ -1,0 +1,63 @@
+package com.velbetia.silkmeter.CosLicensingManager;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the LicenseInfo_seq sequence of LicenseInfo structs to and from CORBA streams and anys.
+ */
+public final class LicenseInfo_seqHelper
+{
+    private static TypeCode _type = null;
+    public static void insert (Any a, LicenseInfo[] that)
+    {
+        OutputStream out = a.create_output_stream ();
+        LicenseInfo_seqHelper.write (out, that);
+        a.read_value (out.create_input_stream (), LicenseInfo_seqHelper.type ());
+    }
+
+    public static LicenseInfo[] extract (Any a)
+    {
+        if (!a.type().equal(LicenseInfo_seqHelper.type ()))
+            throw new BAD_OPERATION();
+        InputStream in = a.create_input_stream ();
+        return LicenseInfo_seqHelper.read (in);
+    }
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            ORB orb = ORB.init();
+            // An unbounded sequence (bound 0), aliased under the IDL typedef name.
+            _type = orb.create_alias_tc (LicenseInfo_seqHelper.id (), "LicenseInfo_seq", orb.create_sequence_tc (0, LicenseInfoHelper.type ()));
+        }
+        return _type;
+    }
+
+    public static String id ()
+    {
+        return "IDL:CosLicensingManager/LicenseInfo_seq:1.0";
+    }
+
+    public static LicenseInfo[] read (InputStream in)
+    {
+        // The element count comes first as an unsigned long, then the elements in order.
+        int _len = in.read_ulong ();
+        LicenseInfo[] value = new LicenseInfo[_len];
+        for (int _i = 0; _i < _len; ++_i)
+            value[_i] = LicenseInfoHelper.read (in);
+        return value;
+    }
+
+    public static void write (OutputStream out, LicenseInfo[] value)
+    {
+        out.write_ulong (value.length);
+        for (int _i = 0; _i < value.length; ++_i)
+            LicenseInfoHelper.write (out, value[_i]);
+    }
+}
