@@ -55,7 +55,8 @@ public class SgGeneral
 
 	/**
 	 * A message prints only when the current level is at least p_level, so level 0 (ERROROUT) is
-	 * always shown. A new writer is opened and closed for every message.
+	 * always shown. A new writer is opened, appending, and closed for every message. When the file
+	 * cannot be opened, the message goes to the screen.
 	 */
 	public static void verbose(int p_level, String p_message)
 	{
@@ -67,13 +68,13 @@ public class SgGeneral
 			{
 				try
 				{
-					SgTextWriter bWriter = new SgTextWriter(m_verbose_file);
+					SgTextWriter bWriter = new SgTextWriter(m_verbose_file, true);
 					bWriter.println(verboseString(p_level, p_message));
 					bWriter.close();
 				}
 				catch(IOException se)
 				{
-					verbose(1, "Error: IOR File not found ...");
+					System.out.print(verboseString(p_level, p_message));
 					return;
 				}
 			} 

@@ -69,6 +69,11 @@ public class SgTextWriter extends PrintWriter {
        // FileWriter truncates an existing file, and output is buffered until flush or close.
        super(new PrintWriter(new BufferedWriter(new FileWriter(p_fileName))));
     }
+
+    public SgTextWriter(String p_fileName, boolean p_append)
+       throws IOException {
+       super(new PrintWriter(new BufferedWriter(new FileWriter(p_fileName, p_append))));
+    }
     
     /**
     * Output the string argument onto the text file with a new-line

@@ -95,10 +95,10 @@ public class SgMeBase {
         reason = "The License Server could not resolve a server name in the naming file";
         break;
     case 19:
-        reason = "The License Server could not write a property to the COS Property Service";
+        reason = "The License Server could not read a property from the COS Property Service";
         break;
     case 20:
-        reason = "The License Server could not read a property from the COS Property Service";
+        reason = "The License Server could not write a property to the COS Property Service";
         break;
     case 21:
         reason = "The communication between License Server and COS Property Service failed";

@@ -1200,6 +1200,7 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
         {
            SgGeneral.verbose(1, "SgMeLicenseAdmin.getLicenses" +
                                 ": Function is not supported in standalone mode");
+           return null;
         }
         else
         { // enterprise

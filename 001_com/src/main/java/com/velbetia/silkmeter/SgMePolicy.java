@@ -401,11 +401,11 @@ public class SgMePolicy {
         SgMePolicyTokenizer myPolicyTok = new SgMePolicyTokenizer(p_policyText);
 
         try {
-            // If the first token is not "license", one more token is read, so the header is
-            // accepted with or without the keyword. For example, "license (V, P)" yields "V_P".
+            // If the first token is "license", one more token is read, so the header is accepted
+            // with or without the keyword. For example, "license (V, P)" yields "V_P".
             // The closing ')' is not checked, and any parse exception yields "".
             String token = myPolicyTok.nextToken();
-            if (token == null || !token.equals("license"))
+            if (token != null && token.equals("license"))
                 token = myPolicyTok.nextToken();
             if ( !token.equals("(") )
                return("");
@@ -435,8 +435,7 @@ public class SgMePolicy {
         boolean hasGrants    = false;
         int     userGrantType = -1,
                 groupGrantType = -1,
-                hostGrantType = -1,
-                lineCount = 1;
+                hostGrantType = -1;
 
         // reset() clears creator, customer, issue date and the text, so they are saved here and
         // restored after it. customer and issueDate keep these values unless the text assigns
@@ -461,26 +460,28 @@ public class SgMePolicy {
                 }
                 token = myPolicyTok.nextToken();
                 if ( !token.equals("(") )
-                 throw new SgMeParseException("No '(' after keyword license", lineCount);
+                 throw new SgMeParseException("No '(' after keyword license", myPolicyTok.m_lineCount);
 
                 m_vendor = myPolicyTok.nextString();
 
                 token = myPolicyTok.nextToken();
                 if ( !token.equals(",") )
-                 throw new SgMeParseException("Missing ',' in license header", lineCount);
+                 throw new SgMeParseException("Missing ',' in license header", myPolicyTok.m_lineCount);
 
                 m_policyId = myPolicyTok.nextString();
 
                 token = myPolicyTok.nextToken();
                 if ( !token.equals(")") )
-                 throw new SgMeParseException("Missing ')' in license header", lineCount);
+                 throw new SgMeParseException("Missing ')' in license header", myPolicyTok.m_lineCount);
 
                 token = myPolicyTok.nextToken();
                 if ( !token.equals("{") )
-                 throw new SgMeParseException("No '{' after license header", lineCount);
+                 throw new SgMeParseException("No '{' after license header", myPolicyTok.m_lineCount);
 
                 while (!endOfLicense) {
                   token = myPolicyTok.nextToken();
+                  if ( null == token )
+                    throw new SgMeParseException("Missing '}' at end of license.", myPolicyTok.m_lineCount);
 
                   if ( token.equals("vendor") )
                     m_vendor = myPolicyTok.nextStringAssignment();
@@ -513,7 +514,7 @@ public class SgMePolicy {
                     // 1 when accepted.
                     m_parts = myPolicyTok.nextLongAssignment();
                     if (hasGrants)
-                      throw new SgMeParseException("parts is defined after first grant", lineCount);
+                      throw new SgMeParseException("parts is defined after first grant", myPolicyTok.m_lineCount);
                     if (m_parts < 1)
                       m_parts = 1;
                   } else if ( token.equals("timeframe") )
@@ -583,8 +584,8 @@ public class SgMePolicy {
                       newGrant.m_isProducerGrant = false;
                     // grant type 0 = user, 1 = group, 2 = host
                     switch ( newGrant.m_grantType ) {
-                      // Each grant kind tracks whether a pgrant has been seen (type 1). A plain
-                      // grant after a pgrant of the same kind sets m_error_code to 112, but the
+                      // Each grant kind tracks whether its grants are plain (type 0) or pgrants
+                      // (type 1). Mixing them in either order sets m_error_code to 112, but the
                       // grant is still stored and parsing goes on. A later parse error replaces
                       // 112 with 107. A grant type other than 0, 1 or 2 matches no case and is not
                       // stored.
@@ -595,6 +596,8 @@ public class SgMePolicy {
                         else {
                           if ( newGrant.m_isProducerGrant )
                             userGrantType = 1;
+                          else
+                            userGrantType = 0;
                         }
                         m_usergrants.addElement(newGrant);
                         break;
@@ -605,6 +608,8 @@ public class SgMePolicy {
                         else {
                           if ( newGrant.m_isProducerGrant )
                             groupGrantType = 1;
+                          else
+                            groupGrantType = 0;
                         }
                         m_groupgrants.addElement(newGrant);
                         break;
@@ -615,6 +620,8 @@ public class SgMePolicy {
                         else {
                           if ( newGrant.m_isProducerGrant )
                             hostGrantType = 1;
+                          else
+                            hostGrantType = 0;
                         }
                         m_hostgrants.addElement(newGrant);
                         break;
@@ -623,19 +630,19 @@ public class SgMePolicy {
                   else if ( token.equals("}") )
                     endOfLicense = true;
                   else
-                    throw new SgMeParseException("Unrecognized keyword.", lineCount);
+                    throw new SgMeParseException("Unrecognized keyword.", myPolicyTok.m_lineCount);
               }
 
               // The tokenizer returns null once the text is used up. Any token after the closing
               // brace is an error.
               token = myPolicyTok.nextToken();
               if ( null != token )
-                    throw new SgMeParseException("Characters after end of license.", lineCount);
+                    throw new SgMeParseException("Characters after end of license.", myPolicyTok.m_lineCount);
 
             } catch (SgMeParseException ex) {
                 // Fields assigned before the error keep their parsed values. Code 107 marks a
                 // syntax error and overrides an earlier 112.
-                m_errorText = "Error Line " + Integer.toString(lineCount) + ": " + ex.m_errorText;
+                m_errorText = "Error Line " + Integer.toString(ex.m_lineNr + 1) + ": " + ex.m_errorText;
                 m_error_code = 107;
             }
             // Rebuilt after every parse, whether it succeeded or failed, so all taken counts start

@@ -1,0 +1,33 @@
+package com.velbetia.silkmeter;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class SgMePolicyParseTest {
+
+    @Test
+    public void parseReportsMixedGrantsSyntaxErrorsAndHeader() {
+        // A plain grant and a pgrant of the same kind may not be mixed, in either order.
+        SgMePolicy grantThenPgrant =
+            new SgMePolicy("license(V,P){\ngrant{user=a;}\npgrant{user=b;}\n}");
+        assertEquals(112, grantThenPgrant.m_error_code);
+        SgMePolicy pgrantThenGrant =
+            new SgMePolicy("license(V,P){\npgrant{host=h;}\ngrant{host=i;}\n}");
+        assertEquals(112, pgrantThenGrant.m_error_code);
+        assertEquals(0, new SgMePolicy("license(V,P){\ngrant{user=a;}\ngrant{user=b;}\n}").m_error_code);
+
+        // A syntax error names the line it is on.
+        SgMePolicy badKeyword = new SgMePolicy("license(V,P){\nproduct=x;\nbogus=1;\n}");
+        assertEquals(107, badKeyword.m_error_code);
+        assertEquals("Error Line 3: Unrecognized keyword.", badKeyword.m_errorText);
+
+        // A text that ends before its closing brace is a syntax error, not an exception.
+        SgMePolicy truncated = new SgMePolicy("license(V,P){\nproduct=x;\n");
+        assertEquals(107, truncated.m_error_code);
+        assertEquals("x", truncated.m_product);
+
+        assertEquals("V_P", SgMePolicy.scanPolicyHead("license (V, P)\n{\n}"));
+        assertEquals("V_P", SgMePolicy.scanPolicyHead("(V, P)"));
+    }
+}
