@@ -504,7 +504,9 @@ public class StubForLicenseServerInternal extends ObjectImpl implements LicenseS
 	_request.exceptions().add(InvalidParameterHelper.type());
 	_request.exceptions().add(ComponentNotRegisteredHelper.type());
 	org.omg.CORBA.Any _k = _request.add_in_arg();
-	_k.insert_Principal(k);
+	org.omg.CORBA.portable.OutputStream _k_out = _k.create_output_stream();
+	_k_out.write_Principal(k);
+	_k.read_value(_k_out.create_input_stream(), this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_Principal));
 	org.omg.CORBA.Any _component_id = _request.add_in_arg();
 	_component_id.insert_string(component_id);
 	org.omg.CORBA.Any _client_id = _request.add_in_arg();
