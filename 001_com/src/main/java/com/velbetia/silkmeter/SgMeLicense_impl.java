@@ -306,6 +306,11 @@ public class SgMeLicense_impl extends SgMeBaseEx {
 		} catch (Exception ex) {
 			m_rejectCode = 10000;
 		}
+		// A refused request gets no licenses and no features of the policy last looked at.
+		if (m_rejectCode != 0) {
+			m_features = null;
+			request.setAmountLicenses(0);
+		}
 	}
 
 	private boolean remoteConnect(SgMeLicenseRequest request) throws SgMeOrbLicSvrException, SgMePropertyReadException,

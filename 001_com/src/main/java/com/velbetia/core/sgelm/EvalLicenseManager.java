@@ -4,9 +4,7 @@ import com.velbetia.general.SgGeneral;
 import com.velbetia.silkmeter.ISgMeLicense;
 import com.velbetia.silkmeter.SgMeVariableNotFound;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,7 +14,6 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Properties;
 
 /**
  * Evaluation licenses, kept per product and version in the plain-text file evaluation.dat of the
@@ -53,14 +50,14 @@ public class EvalLicenseManager {
      *         evaluation or it was disabled
      */
     public synchronized int checkEval(String product, String version) {
-        Properties eval = readEvalFile();
+        Map<String, String> eval = readEvalFile();
         String key = key(product, version);
-        if (eval == null || eval.getProperty(key + "days") == null
-                || eval.getProperty(key + "disabled") != null) {
+        if (eval == null || eval.get(key + "days") == null
+                || eval.get(key + "disabled") != null) {
             return -1;
         }
         LocalDate today = LocalDate.now();
-        String start = eval.getProperty(key + "start");
+        String start = eval.get(key + "start");
         if (start == null) {
             start = today.toString();
             // Without a recorded start date the evaluation could never run out.
@@ -69,8 +66,8 @@ public class EvalLicenseManager {
             }
         }
         // A start date in the future does not lengthen the evaluation.
-        long used = Math.max(0, ChronoUnit.DAYS.between(LocalDate.parse(start.trim()), today));
-        long daysLeft = Long.parseLong(eval.getProperty(key + "days").trim()) - used;
+        long used = Math.max(0, ChronoUnit.DAYS.between(LocalDate.parse(start), today));
+        long daysLeft = Long.parseLong(eval.get(key + "days")) - used;
         return (int) Math.max(0, daysLeft);
     }
 
@@ -121,12 +118,12 @@ public class EvalLicenseManager {
 
     private synchronized String getFeature(String product, String version, String name)
             throws SgMeVariableNotFound {
-        Properties eval = readEvalFile();
-        String value = eval == null ? null : eval.getProperty(key(product, version) + name);
+        Map<String, String> eval = readEvalFile();
+        String value = eval == null ? null : eval.get(key(product, version) + name);
         if (value == null || checkEval(product, version) <= 0) {
             throw new SgMeVariableNotFound();
         }
-        return value.trim();
+        return value;
     }
 
     private EvalCheckResult checkAvailable(String product, String version, int count) {
@@ -148,12 +145,12 @@ public class EvalLicenseManager {
     }
 
     private int available(String product, String version) {
-        Properties eval = readEvalFile();
+        Map<String, String> eval = readEvalFile();
         if (checkEval(product, version) <= 0) {
             return -1;
         }
-        String licenses = eval.getProperty(key(product, version) + "licenses", "1");
-        return Math.max(0, Integer.parseInt(licenses.trim()) - inUse(product, version));
+        String licenses = eval.getOrDefault(key(product, version) + "licenses", "1");
+        return Math.max(0, Integer.parseInt(licenses) - inUse(product, version));
     }
 
     private int inUse(String product, String version) {
@@ -169,14 +166,20 @@ public class EvalLicenseManager {
         return mEvalHomeDirectory == null ? null : Paths.get(mEvalHomeDirectory, EVAL_FILE_NAME);
     }
 
-    private Properties readEvalFile() {
+    /** The key=value lines of evaluation.dat, a later line overriding an earlier one. */
+    private Map<String, String> readEvalFile() {
         Path file = evalFile();
         if (file == null || !Files.isRegularFile(file)) {
             return null;
         }
-        Properties eval = new Properties();
-        try (InputStream in = new FileInputStream(file.toFile())) {
-            eval.load(in);
+        Map<String, String> eval = new HashMap<String, String>();
+        try {
+            for (String line : Files.readAllLines(file, StandardCharsets.ISO_8859_1)) {
+                int separator = line.indexOf('=');
+                if (!line.trim().startsWith("#") && separator > 0) {
+                    eval.put(line.substring(0, separator).trim(), line.substring(separator + 1).trim());
+                }
+            }
         } catch (IOException e) {
             SgGeneral.verbose(1, "EvalLicenseManager: cannot read " + file + ": " + e);
             return null;

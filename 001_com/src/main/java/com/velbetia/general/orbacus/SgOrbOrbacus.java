@@ -150,7 +150,7 @@ public class SgOrbOrbacus extends SgOrbSpecific
 			ProfileBody body = ProfileBodyHelper.read(in);
 
 			returnInfo.m_host = body.host;
-			returnInfo.m_port = body.port;
+			returnInfo.m_port = body.port & 0xffff;
 			// No object name is taken from a binary IOR; m_isCorbaIOR tells callers which branch
 			// filled the info.
 			returnInfo.m_name = "";
