@@ -79,7 +79,7 @@ public class EvalLicenseManager {
     }
 
     public synchronized EvalCheckResult checkOut(String product, String version, int count) {
-        EvalCheckResult result = checkAvailable(product, version, count);
+        EvalCheckResult result = checkAvailable(product, version, count, checkEval(product, version));
         if (result.isValid()) {
             mInUse.put(key(product, version), inUse(product, version) + count);
         }
@@ -88,8 +88,9 @@ public class EvalLicenseManager {
 
     /** The error code of the result is the number of evaluation licenses available, -1 if none. */
     public synchronized EvalCheckResult probeCheckOut(String product, String version, int count) {
-        EvalCheckResult result = checkAvailable(product, version, count);
-        result.setErrorCode(available(product, version));
+        int daysLeft = checkEval(product, version);
+        EvalCheckResult result = checkAvailable(product, version, count, daysLeft);
+        result.setErrorCode(available(product, version, daysLeft));
         return result;
     }
 
@@ -126,16 +127,16 @@ public class EvalLicenseManager {
         return value;
     }
 
-    private EvalCheckResult checkAvailable(String product, String version, int count) {
+    private EvalCheckResult checkAvailable(String product, String version, int count,
+            int daysLeft) {
         EvalCheckResult result = new EvalCheckResult();
-        int daysLeft = checkEval(product, version);
         if (daysLeft < 0) {
             result.setErrorCode(SGME_ERROR_NO_EVAL);
             result.setErrorString("No evaluation license for " + product + " " + version + ".");
         } else if (daysLeft == 0) {
             result.setErrorCode(SGME_ERROR_EVAL_EXPIRED);
             result.setErrorString("Your evaluation period has expired.");
-        } else if (available(product, version) < count) {
+        } else if (available(product, version, daysLeft) < count) {
             result.setErrorCode(ISgMeLicense.SGME_ERROR_NO_LICENSES);
             result.setErrorString("Not enough evaluation licenses available.");
         } else {
@@ -144,12 +145,11 @@ public class EvalLicenseManager {
         return result;
     }
 
-    private int available(String product, String version) {
-        Map<String, String> eval = readEvalFile();
-        if (checkEval(product, version) <= 0) {
+    private int available(String product, String version, int daysLeft) {
+        if (daysLeft <= 0) {
             return -1;
         }
-        String licenses = eval.getOrDefault(key(product, version) + "licenses", "1");
+        String licenses = readEvalFile().getOrDefault(key(product, version) + "licenses", "1");
         return Math.max(0, Integer.parseInt(licenses) - inUse(product, version));
     }
 
