@@ -278,11 +278,11 @@ class SgMePolicyTokenizer {
 		String token = nextToken();
 		boolean result;
 		// Only these four exact spellings are accepted, so "True" fails.
-		if(token.equals("true") || token.equals("TRUE")) {
+		if("true".equals(token) || "TRUE".equals(token)) {
 			result = true;
 		}
 		else{
-			if(token.equals("false") || token.equals("FALSE")) {
+			if("false".equals(token) || "FALSE".equals(token)) {
 				result = false;
 			}
 			else {
@@ -304,14 +304,14 @@ class SgMePolicyTokenizer {
 	 */
 	long nextLongAssignment() throws SgMeParseException {
 		String token = nextToken();
-		if (!(token.equals("="))) {
+		if (!("=".equals(token))) {
 			throw (new SgMeParseException("Error: Assignment operator = missing.",m_lineCount));
 		}
 		long result = nextLong();
 		
 		token = nextToken(); // should be ;
 		
-		if(!(token.equals(";"))) {
+		if(!(";".equals(token))) {
 			throw (new SgMeParseException("Semicolon ; missing.",m_lineCount));
 		}
 		return (result);
@@ -320,14 +320,14 @@ class SgMePolicyTokenizer {
  
 	String nextStringAssignment() throws SgMeParseException {
 		String token = nextToken();
-		if (!(token.equals("="))) {
+		if (!("=".equals(token))) {
 			throw (new SgMeParseException("Error: Assignment operator = missing.",m_lineCount));
 		}
 		String result = nextString();
 		
 		token = nextToken(); // should be ;
 		
-		if(!(token.equals(";"))) {
+		if(!(";".equals(token))) {
 			throw (new SgMeParseException("Semicolon ; missing.",m_lineCount));
 		}
 		return (result);
@@ -336,7 +336,7 @@ class SgMePolicyTokenizer {
 
 	String nextPwdStringAssignment() throws SgMeParseException {
 		String token = nextToken();
-		if (!(token.equals("="))) {
+		if (!("=".equals(token))) {
 			throw (new SgMeParseException("Error: Assignment operator = missing.",m_lineCount));
 		}
 		// The raw text before ';' is taken as Base64 and decoded.
@@ -346,7 +346,7 @@ class SgMePolicyTokenizer {
 		
 		token = nextToken(); // should be ;
 		
-		if(!(token.equals(";"))) {
+		if(!(";".equals(token))) {
 			throw (new SgMeParseException("Semicolon ; missing.",m_lineCount));
 		}
 		return (result);
@@ -358,14 +358,14 @@ class SgMePolicyTokenizer {
 	 */
 	String nextStringAssignmentWithBlanks() throws SgMeParseException {
 		String token = nextToken();
-		if (!(token.equals("="))) {
+		if (!("=".equals(token))) {
 			throw (new SgMeParseException("Error: Assignment operator = missing.",m_lineCount));
 		}
 		String result = nextStringWithBlanks();
 		
 		token = nextToken(); // should be ;
 		
-		if(!(token.equals(";"))) {
+		if(!(";".equals(token))) {
 			throw (new SgMeParseException("Semicolon ; missing.",m_lineCount));
 		}
 		return (result);
@@ -374,14 +374,14 @@ class SgMePolicyTokenizer {
 
 	boolean nextBooleanAssignment() throws SgMeParseException {
 		String token = nextToken();
-		if (!(token.equals("="))) {
+		if (!("=".equals(token))) {
 			throw (new SgMeParseException("Error: Assignment operator = missing.",m_lineCount));
 		}
 		boolean result = nextBoolean();
 		
 		token = nextToken(); // should be ;
 		
-		if(!(token.equals(";"))) {
+		if(!(";".equals(token))) {
 			throw (new SgMeParseException("Semicolon ; missing.",m_lineCount));
 		}
 		return (result);
@@ -398,7 +398,7 @@ class SgMePolicyTokenizer {
 		boolean isTokenSemicolon = false;
 		
 		token = nextToken();
-		if (!(token.equals("="))) {
+		if (!("=".equals(token))) {
 			throw (new SgMeParseException("Error: Assignment operator = missing.",m_lineCount));
 		}
 		
@@ -410,11 +410,11 @@ class SgMePolicyTokenizer {
 			result.addElement(new String(token));
 			
 			token = nextToken(); // should be , or ;
-			if(!( (token.equals(","))||(token.equals(";")))) {
+			if(!( (",".equals(token))||(";".equals(token)))) {
 				throw (new SgMeParseException("Error: Comma or Semicolon expected.",m_lineCount));
 			}
 			else {
-				 if (token.equals(";")) isTokenSemicolon = true;
+				 if (";".equals(token)) isTokenSemicolon = true;
 			}
 		} while( !isTokenSemicolon );
 		
@@ -452,14 +452,14 @@ class SgMePolicyTokenizer {
 		SgMeTimeframes returnVal = new SgMeTimeframes();
 		
 		token = nextToken();
-		if (!(token.equals("="))) {
+		if (!("=".equals(token))) {
 			throw (new SgMeParseException("Error: Assignment operator = missing.",m_lineCount));
 		}
 		
 		do {
 			
 			token = nextToken();
-			if (!(token.equals("("))) {
+			if (!("(".equals(token))) {
 				throw (new SgMeParseException("Error: '(' expected in timeframe.",m_lineCount));
 			}
 			
@@ -509,15 +509,15 @@ class SgMePolicyTokenizer {
 			}					
 				
 			token = nextToken();
-			if (!(token.equals(")"))) {
+			if (!(")".equals(token))) {
 				throw (new SgMeParseException("Error: ')' expected in timeframe.",m_lineCount));
 			}
 			
 			token = nextToken();
-			if (token.equals(";")) { 
+			if (";".equals(token)) { 
 				endTimeframe = true;
 			} else {
-				if (!(token.equals(","))) {
+				if (!(",".equals(token))) {
 					throw (new SgMeParseException("Error: Unknown character in timeframe.",m_lineCount));
 				}
 			}

@@ -26,6 +26,10 @@ public class SgMePolicyParseTest {
         SgMePolicy truncated = new SgMePolicy("license(V,P){\nproduct=x;\n");
         assertEquals(107, truncated.m_error_code);
         assertEquals("x", truncated.m_product);
+        // A text that ends inside a statement is one too.
+        SgMePolicy cutOff = new SgMePolicy("license (segue, S1)\n{\n\tproduct = calc;\n\tversion");
+        assertEquals(107, cutOff.m_error_code);
+        assertEquals("Error Line 4: Error: Assignment operator = missing.", cutOff.m_errorText);
 
         assertEquals("V_P", SgMePolicy.scanPolicyHead("license (V, P)\n{\n}"));
         assertEquals("V_P", SgMePolicy.scanPolicyHead("(V, P)"));
