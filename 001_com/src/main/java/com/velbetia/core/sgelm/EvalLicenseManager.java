@@ -50,7 +50,10 @@ public class EvalLicenseManager {
      *         evaluation or it was disabled
      */
     public synchronized int checkEval(String product, String version) {
-        Map<String, String> eval = readEvalFile();
+        return checkEval(readEvalFile(), product, version);
+    }
+
+    private int checkEval(Map<String, String> eval, String product, String version) {
         String key = key(product, version);
         if (eval == null || eval.get(key + "days") == null
                 || eval.get(key + "disabled") != null) {
@@ -79,7 +82,9 @@ public class EvalLicenseManager {
     }
 
     public synchronized EvalCheckResult checkOut(String product, String version, int count) {
-        EvalCheckResult result = checkAvailable(product, version, count, checkEval(product, version));
+        Map<String, String> eval = readEvalFile();
+        EvalCheckResult result = checkAvailable(eval, product, version, count,
+                checkEval(eval, product, version));
         if (result.isValid()) {
             mInUse.put(key(product, version), inUse(product, version) + count);
         }
@@ -88,9 +93,10 @@ public class EvalLicenseManager {
 
     /** The error code of the result is the number of evaluation licenses available, -1 if none. */
     public synchronized EvalCheckResult probeCheckOut(String product, String version, int count) {
-        int daysLeft = checkEval(product, version);
-        EvalCheckResult result = checkAvailable(product, version, count, daysLeft);
-        result.setErrorCode(available(product, version, daysLeft));
+        Map<String, String> eval = readEvalFile();
+        int daysLeft = checkEval(eval, product, version);
+        EvalCheckResult result = checkAvailable(eval, product, version, count, daysLeft);
+        result.setErrorCode(available(eval, product, version, daysLeft));
         return result;
     }
 
@@ -121,14 +127,14 @@ public class EvalLicenseManager {
             throws SgMeVariableNotFound {
         Map<String, String> eval = readEvalFile();
         String value = eval == null ? null : eval.get(key(product, version) + name);
-        if (value == null || checkEval(product, version) <= 0) {
+        if (value == null || checkEval(eval, product, version) <= 0) {
             throw new SgMeVariableNotFound();
         }
         return value;
     }
 
-    private EvalCheckResult checkAvailable(String product, String version, int count,
-            int daysLeft) {
+    private EvalCheckResult checkAvailable(Map<String, String> eval, String product,
+            String version, int count, int daysLeft) {
         EvalCheckResult result = new EvalCheckResult();
         if (daysLeft < 0) {
             result.setErrorCode(SGME_ERROR_NO_EVAL);
@@ -136,7 +142,7 @@ public class EvalLicenseManager {
         } else if (daysLeft == 0) {
             result.setErrorCode(SGME_ERROR_EVAL_EXPIRED);
             result.setErrorString("Your evaluation period has expired.");
-        } else if (available(product, version, daysLeft) < count) {
+        } else if (available(eval, product, version, daysLeft) < count) {
             result.setErrorCode(ISgMeLicense.SGME_ERROR_NO_LICENSES);
             result.setErrorString("Not enough evaluation licenses available.");
         } else {
@@ -145,11 +151,12 @@ public class EvalLicenseManager {
         return result;
     }
 
-    private int available(String product, String version, int daysLeft) {
+    private int available(Map<String, String> eval, String product, String version,
+            int daysLeft) {
         if (daysLeft <= 0) {
             return -1;
         }
-        String licenses = readEvalFile().getOrDefault(key(product, version) + "licenses", "1");
+        String licenses = eval.getOrDefault(key(product, version) + "licenses", "1");
         return Math.max(0, Integer.parseInt(licenses) - inUse(product, version));
     }
 
