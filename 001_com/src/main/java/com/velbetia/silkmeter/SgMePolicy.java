@@ -407,13 +407,13 @@ public class SgMePolicy {
             String token = myPolicyTok.nextToken();
             if (token != null && token.equals("license"))
                 token = myPolicyTok.nextToken();
-            if ( !token.equals("(") )
+            if ( !"(".equals(token) )
                return("");
 
             result = result + myPolicyTok.nextString() + "_";
 
             token = myPolicyTok.nextToken();
-            if ( !token.equals(",") )
+            if ( !",".equals(token) )
                return("");
 
             result = result + myPolicyTok.nextString();
@@ -459,23 +459,23 @@ public class SgMePolicy {
                  throw new SgMeParseException("Policy does not start with keyword license.", myPolicyTok.m_lineCount);
                 }
                 token = myPolicyTok.nextToken();
-                if ( !token.equals("(") )
+                if ( !"(".equals(token) )
                  throw new SgMeParseException("No '(' after keyword license", myPolicyTok.m_lineCount);
 
                 m_vendor = myPolicyTok.nextString();
 
                 token = myPolicyTok.nextToken();
-                if ( !token.equals(",") )
+                if ( !",".equals(token) )
                  throw new SgMeParseException("Missing ',' in license header", myPolicyTok.m_lineCount);
 
                 m_policyId = myPolicyTok.nextString();
 
                 token = myPolicyTok.nextToken();
-                if ( !token.equals(")") )
+                if ( !")".equals(token) )
                  throw new SgMeParseException("Missing ')' in license header", myPolicyTok.m_lineCount);
 
                 token = myPolicyTok.nextToken();
-                if ( !token.equals("{") )
+                if ( !"{".equals(token) )
                  throw new SgMeParseException("No '{' after license header", myPolicyTok.m_lineCount);
 
                 while (!endOfLicense) {

@@ -544,7 +544,7 @@ class SgMePolicyTokenizer {
 		myGrant.m_grantType = 3; // unidentified
 		
 		token = nextToken();
-		if (!(token.equals("{"))) {
+		if (!("{".equals(token))) {
 			throw (new SgMeParseException("'{' expected.",m_lineCount));
 		}
 		
@@ -552,7 +552,7 @@ class SgMePolicyTokenizer {
 			
 			token = nextToken();
 			
-			if (token.equals("user")) {
+			if ("user".equals(token)) {
 				if (myGrant.m_grantType != 3) {
 					throw (new SgMeParseException("More than one ocurrance of user, group or host not allowed.",m_lineCount));
 				}
@@ -560,7 +560,7 @@ class SgMePolicyTokenizer {
 				myGrant.m_grantType = 0;
 			}
 			else {	
-				if (token.equals("group")) {
+				if ("group".equals(token)) {
 					if (myGrant.m_grantType != 3) {
 						throw (new SgMeParseException("More than one ocurrance of user, group or host not allowed.",m_lineCount));
 					}
@@ -568,7 +568,7 @@ class SgMePolicyTokenizer {
 					myGrant.m_grantType = 1;
 				}
 				else {	
-					if (token.equals("host")) {
+					if ("host".equals(token)) {
 						if (myGrant.m_grantType != 3) {
 							throw (new SgMeParseException("More than one ocurrance of user, group or host not allowed.",m_lineCount));
 						}
@@ -576,31 +576,31 @@ class SgMePolicyTokenizer {
 						myGrant.m_grantType = 2;
 					}
 					else {	
-						if (token.equals("password")) {
+						if ("password".equals(token)) {
 							myGrant.m_password = nextPwdStringAssignment();
 						}
 						else {	
-							if (token.equals("permission")) {
+							if ("permission".equals(token)) {
 								myGrant.m_permission = nextStringAssignment();
 							}
 							else {	
-								if (token.equals("licenses")) {
+								if ("licenses".equals(token)) {
 									myGrant.m_licenses = nextLongAssignment();  
 								}
 								else {	
-									if (token.equals("timeframe")) {
+									if ("timeframe".equals(token)) {
 										myGrant.m_timeframes = nextTimeframeAssignment();
 									}
 									else {	
-										if (token.equals("maxinvokes")) {
+										if ("maxinvokes".equals(token)) {
 											myGrant.m_maxinvokes = nextLongAssignment();
 										}
 										else {	
-											if (token.equals("maxunits")) {
+											if ("maxunits".equals(token)) {
 												myGrant.m_maxunits = nextLongAssignment();
 											}
 											else {	
-												if (token.equals("}")) {
+												if ("}".equals(token)) {
 													endOfGrant = true;
 												}
 												else {

@@ -30,8 +30,16 @@ public class SgMePolicyParseTest {
         SgMePolicy cutOff = new SgMePolicy("license (segue, S1)\n{\n\tproduct = calc;\n\tversion");
         assertEquals(107, cutOff.m_error_code);
         assertEquals("Error Line 4: Error: Assignment operator = missing.", cutOff.m_errorText);
+        // So is one that ends in the license header or inside a grant.
+        assertEquals(107, new SgMePolicy("license (segue, S1)").m_error_code);
+        String base = "license (segue, S1)\n{\n\tproduct = calc;\n\tversion = 2.5;\n";
+        assertEquals(107, new SgMePolicy(base + "\tgrant").m_error_code);
+        SgMePolicy inGrant = new SgMePolicy(base + "\tgrant {\n\t\tuser = carol;\n\t\tlicenses = 3;");
+        assertEquals(107, inGrant.m_error_code);
+        assertEquals("Error Line 7: Unrecognized keyword.", inGrant.m_errorText);
 
         assertEquals("V_P", SgMePolicy.scanPolicyHead("license (V, P)\n{\n}"));
         assertEquals("V_P", SgMePolicy.scanPolicyHead("(V, P)"));
+        assertEquals("", SgMePolicy.scanPolicyHead("license"));
     }
 }
