@@ -134,6 +134,12 @@ public class SgConfigFile
 		} catch ( IOException ex )
 		{
 			m_error = SG_CONFIG_FILE_ERROR;
+			try
+			{
+				bReader.close();
+			} catch ( IOException closeEx )
+			{
+			}
 			return;
 		}
 
@@ -193,6 +199,11 @@ public class SgConfigFile
 				m_value[i] = p_value;
 				return;
 			}
+		}
+		if ( m_count >= m_key.length )
+		{
+			SgGeneral.verbose( 1, "Warning: cfg file is full, cannot add key: " + p_key );
+			return;
 		}
 		m_key[(int)m_count] = p_key;
 		m_value[(int)m_count] = p_value;
