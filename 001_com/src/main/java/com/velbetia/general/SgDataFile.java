@@ -105,6 +105,7 @@ public class SgDataFile
 			fReader.close();
 		} catch ( IOException ex )
 		{
+			try { bReader.close(); } catch ( IOException ce ) { }
 			m_error = SG_CONFIG_FILE_ERROR;
 			return;
 		}
@@ -124,7 +125,7 @@ public class SgDataFile
 		}
 		for ( i = 0; i < m_count; i++ )
 		{
-			if ( ( m_key[i] ).equals( p_key ) )
+			if ( ( m_key[i] ).equals( p_key ) && j < hosts.length )
 			{
 				hosts[j] = m_value_host[i];
 				j++;
@@ -183,15 +184,24 @@ public class SgDataFile
 		{
 			if ( m_key[i].equals( p_key ) && m_value_host[i].equals( p_value_host ) )
 			{
-				// The old pair is blanked and re-added at the end, so an updated entry moves to
+				// The old pair is removed and re-added at the end, so an updated entry moves to
 				// the end of the written file.
 				deleteValue( p_key, p_value_host );
+				System.arraycopy( m_key, i + 1, m_key, i, (int)m_count - i - 1 );
+				System.arraycopy( m_value_host, i + 1, m_value_host, i, (int)m_count - i - 1 );
+				System.arraycopy( m_value_port, i + 1, m_value_port, i, (int)m_count - i - 1 );
+				m_count--;
 				m_key[(int)m_count] = new String( p_key );
 				m_value_host[(int)m_count] = new String( p_value_host );
 				m_value_port[(int)m_count] = new String( p_value_port );
 				m_count++;
 				return;
 			}
+		}
+		if ( m_count >= m_key.length )
+		{
+			SgGeneral.verbose( 1, "Warning: data file is full, cannot add key: " + p_key );
+			return;
 		}
 		m_key[(int)m_count] = new String( p_key );
 		m_value_host[(int)m_count] = new String( p_value_host );
