@@ -457,7 +457,7 @@ public class SgGeneral
 		
 		String inputCopy = new String(input);
 		
-		if (0 <= inputCopy.length())
+		if (0 == inputCopy.length())
 		{
 			return new String("");
 		}
@@ -466,13 +466,13 @@ public class SgGeneral
 		if (-1 == end_pos)
 		{
 			returnStr = inputCopy;
-			input = new StringBuffer("");
+			input.setLength(0);
 		}
 		else
 		{
 			str_len = end_pos - str_len;
 			returnStr = inputCopy.substring(0, end_pos);
-			input = new StringBuffer(inputCopy.substring(end_pos, str_len));
+			input.delete(0, end_pos + 1);
 		}
 		return returnStr;
 	}
@@ -498,13 +498,19 @@ public class SgGeneral
 
 		StringBuffer str_ref = new StringBuffer(20000);
 		String line = null;
-		while ((line = in.readLine()) != null)
-		{    
-			// Every line, including the last, ends with the platform separator, whatever the file
-			// used.
-			str_ref.append(line + System.getProperty("line.separator"));
+		try
+		{
+			while ((line = in.readLine()) != null)
+			{    
+				// Every line, including the last, ends with the platform separator, whatever the file
+				// used.
+				str_ref.append(line + System.getProperty("line.separator"));
+			}
 		}
-		in.close();
+		finally
+		{
+			in.close();
+		}
 
 		return str_ref.toString();
 	}
