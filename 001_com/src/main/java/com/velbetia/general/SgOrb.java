@@ -223,7 +223,9 @@ public class SgOrb {
       m_ior_cache.removeAllElements();
     }
     try {
-      m_orb.shutdown(true);
+      if (null != m_orb) {
+        m_orb.shutdown(true);
+      }
     }
     catch (SystemException se) {}
     // m_orb must be null before init(), which returns at once while an ORB is set.
@@ -414,9 +416,13 @@ public class SgOrb {
         if (null != ior) {
             ior = ior.trim();
         }
-        bReader.close();
-        fReader.close();
-    } catch (IOException e) { }
+    } catch (IOException e) {
+    } finally {
+        try {
+            bReader.close();
+            fReader.close();
+        } catch (IOException e) { }
+    }
 
     return ior;
   }
