@@ -51,9 +51,9 @@ public class SgTextWriter extends PrintWriter {
              result = result +
                       p_text.substring(lastIndex, nextIndex) + lineSep;
              lastIndex = nextIndex + 1;
-             // When exactly one character follows the newline just consumed, it is appended here
-             // and the loop ends early.
-             if (p_text.length() == (lastIndex + 1)) {
+             // When exactly one character other than a newline follows the newline just consumed,
+             // it is appended here and the loop ends early.
+             if (p_text.length() == (lastIndex + 1) && p_text.charAt(lastIndex) != '\n') {
                 result = result + p_text.substring(lastIndex);
                 nextIndex = -1;
              }
@@ -83,9 +83,9 @@ public class SgTextWriter extends PrintWriter {
     */
     @Override
     public void println(String p_text) {
-       // Only the text is converted; the terminator that println appends is already the platform
-       // separator.
-       super.println(convertCRs(p_text));
+       // The text is converted once, by print, which super.println calls; the terminator that
+       // println appends is already the platform separator.
+       super.println(p_text);
     }
 
     @Override
