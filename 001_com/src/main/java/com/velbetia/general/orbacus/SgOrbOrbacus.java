@@ -22,6 +22,7 @@ import org.omg.IIOP.ProfileBody;
 import org.omg.IIOP.ProfileBodyHelper;
 import org.omg.IOP.IOR;
 import org.omg.IOP.IORHelper;
+import org.omg.IOP.TAG_INTERNET_IOP;
 
 /** This class implements the orb-specific functions for Orbacus. This includes
  * name services implementation and object starting.
@@ -49,8 +50,14 @@ public class SgOrbOrbacus extends SgOrbSpecific
 			// The file is named after the object, e.g. "Srv" gives "<config path>/Srv.ref", and an
 			// existing file of that name is replaced, not appended to.
 			FileWriter fWriter = new FileWriter(SgOrb.getConfigPath() + separator + p_objectName + ".ref");
-			fWriter.write("IIOP://" + p_host + ":" + p_port + "/" + p_objectName);
-			fWriter.close();
+			try
+			{
+				fWriter.write("IIOP://" + p_host + ":" + p_port + "/" + p_objectName);
+			}
+			finally
+			{
+				fWriter.close();
+			}
 		}
 		catch(IOException se)
 		{
@@ -87,7 +94,8 @@ public class SgOrbOrbacus extends SgOrbSpecific
 		}
 		catch (Exception ex)
 		{
-			// An unreadable name gives the default info without any log entry.
+			// An unreadable name is logged and gives the default info.
+			SgGeneral.verbose(1, "SgOrbOrbacus.getIORInfo: " + ex.toString());
 			return returnInfo;
 		}
 
@@ -140,14 +148,25 @@ public class SgOrbOrbacus extends SgOrbSpecific
 				return returnInfo;
 			}
 
-			// Only the first profile is used, and it is decoded as an IIOP profile body.
+			// Only the first profile is used, and it must be an IIOP profile body.
+			if (ior.profiles[0].tag != TAG_INTERNET_IOP.value)
+				return returnInfo;
 			buf = ior.profiles[0].profile_data;
 
-			InputStream in = new InputStream(buf);
-			// The profile data is an encapsulation of its own with its own byte-order flag, read
-			// again here.
-			in._OB_readEndian();
-			ProfileBody body = ProfileBodyHelper.read(in);
+			ProfileBody body;
+			try
+			{
+				InputStream in = new InputStream(buf);
+				// The profile data is an encapsulation of its own with its own byte-order flag, read
+				// again here.
+				in._OB_readEndian();
+				body = ProfileBodyHelper.read(in);
+			}
+			catch(RuntimeException ex)
+			{
+				SgGeneral.verbose(1, "SgOrbOrbacus.getIORInfo: " + ex.toString());
+				return returnInfo;
+			}
 
 			returnInfo.m_host = body.host;
 			returnInfo.m_port = body.port & 0xffff;
