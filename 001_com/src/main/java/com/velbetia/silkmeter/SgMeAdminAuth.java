@@ -333,9 +333,19 @@ public class SgMeAdminAuth {
       try
       {
         // These are two separate calls. If addPermission fails after addUser succeeded, the user
-        // remains without the requested level, and nothing reports it.
+        // is removed again, and nothing reports it.
         m_manager.addUser(getRootAuth(), myAuthUnion);
-        m_manager.addPermission(getRootAuth(), p_login, translatePermission(p_level));
+        boolean granted = false;
+        try
+        {
+          m_manager.addPermission(getRootAuth(), p_login, translatePermission(p_level));
+          granted = true;
+        }
+        finally
+        {
+          if (!granted)
+            m_manager.removeUser(getRootAuth(), p_login);
+        }
       }
       catch (InsufficientPermission ex)
        {
