@@ -35,9 +35,9 @@ public class SgMePolicyIntFeature extends SgMePolicyFeature
     {
         try
         {
-            // The value is parsed as an int even though the field is a long. Text out of int
+            // The value is parsed as a long to match the field. Text out of long
             // range, non-numeric text and null all become 0.
-            m_value = Integer.parseInt(p_value);
+            m_value = Long.parseLong(p_value);
         } catch (Exception ex)
         {
             m_value = 0;

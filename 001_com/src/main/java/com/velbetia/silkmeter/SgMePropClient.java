@@ -627,7 +627,7 @@ public class SgMePropClient
 	// must be an integer feature
 				SgMePolicyIntFeature myIntFeature = new SgMePolicyIntFeature();
 				myIntFeature.m_name = new String(featureName);
-				myIntFeature.m_value = Integer.parseInt(featureValue); // make into a decimal int
+				myIntFeature.m_value = Long.parseLong(featureValue); // make into a decimal long
 				retVector.addElement(myIntFeature);
 			}
 				else if (featureName.startsWith("B_"))
