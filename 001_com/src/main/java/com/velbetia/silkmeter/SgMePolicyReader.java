@@ -147,6 +147,9 @@ public class SgMePolicyReader
             close();
         } catch (IOException e)
         {
+            e.printStackTrace();
+            close();
+            return new Vector();
         }
         // This is a reference comparison. policyText still holds the "" literal only when no line
         // was read, because concatenation creates new strings.
