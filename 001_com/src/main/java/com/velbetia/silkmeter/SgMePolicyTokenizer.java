@@ -108,11 +108,11 @@ class SgMePolicyTokenizer {
   		}
 		
 		int myPos = 0;
-		sChar = m_policyText.substring(myPos,myPos+1);
 		
-		while (sChar.compareTo(";") != 0) {
-			myPos++;
+		while (myPos < m_policyText.length()) {
 			sChar = m_policyText.substring(myPos,myPos+1);
+			if (sChar.compareTo(";") == 0) break;
+			myPos++;
 		}
 
 		String result= m_policyText.substring(0,myPos);
@@ -156,6 +156,7 @@ class SgMePolicyTokenizer {
 			while((null != m_policyText) && (charAtZero != '\n') && (m_policyText.charAt(0) != '\0') ) {
 				
 				m_policyText = m_policyText.substring(1);
+				if (m_policyText.length() == 0) break;
 				charAtZero = m_policyText.charAt(0);
 				charNum = (int) charAtZero;
 			}
@@ -341,6 +342,9 @@ class SgMePolicyTokenizer {
 		}
 		// The raw text before ';' is taken as Base64 and decoded.
 		String result = nextPwdString();
+		if (null == result) {
+			throw (new SgMeParseException("Semicolon ; missing.",m_lineCount));
+		}
 		// result is Base64 encoded
 		result = new String(SgMeBase64.decode(result.toCharArray()));
 		

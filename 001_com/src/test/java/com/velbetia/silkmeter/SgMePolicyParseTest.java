@@ -37,6 +37,10 @@ public class SgMePolicyParseTest {
         SgMePolicy inGrant = new SgMePolicy(base + "\tgrant {\n\t\tuser = carol;\n\t\tlicenses = 3;");
         assertEquals(107, inGrant.m_error_code);
         assertEquals("Error Line 7: Unrecognized keyword.", inGrant.m_errorText);
+        // A password without its semicolon, and a last line that is a comment, end the text too.
+        assertEquals(107, new SgMePolicy(base + "\tgrant {\n\t\tpassword = c2VjcmV0").m_error_code);
+        assertEquals(107, new SgMePolicy(base + "\tgrant {\n\t\tpassword =").m_error_code);
+        assertEquals(107, new SgMePolicy(base + "# end").m_error_code);
 
         assertEquals("V_P", SgMePolicy.scanPolicyHead("license (V, P)\n{\n}"));
         assertEquals("V_P", SgMePolicy.scanPolicyHead("(V, P)"));
