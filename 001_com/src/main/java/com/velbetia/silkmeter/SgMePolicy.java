@@ -589,10 +589,10 @@ public class SgMePolicy {
                       // grant is still stored and parsing goes on. A later parse error replaces
                       // 112 with 107. A grant type other than 0, 1 or 2 matches no case and is not
                       // stored.
-                      case 0:
+                      case SgMeGrant.GRANT_USER:
                         if ( (newGrant.m_isProducerGrant && userGrantType == 0) ||
                              (!newGrant.m_isProducerGrant && userGrantType == 1) )
-                                  m_error_code = 112;
+                                  m_error_code = ISgMeLicense.SGME_ERROR_GRANTS_PGRANTS_MIXED;
                         else {
                           if ( newGrant.m_isProducerGrant )
                             userGrantType = 1;
@@ -601,10 +601,10 @@ public class SgMePolicy {
                         }
                         m_usergrants.addElement(newGrant);
                         break;
-                      case 1:
+                      case SgMeGrant.GRANT_GROUP:
                         if ( (newGrant.m_isProducerGrant && groupGrantType == 0) ||
                              (!newGrant.m_isProducerGrant && groupGrantType == 1) )
-                                  m_error_code = 112;
+                                  m_error_code = ISgMeLicense.SGME_ERROR_GRANTS_PGRANTS_MIXED;
                         else {
                           if ( newGrant.m_isProducerGrant )
                             groupGrantType = 1;
@@ -613,10 +613,10 @@ public class SgMePolicy {
                         }
                         m_groupgrants.addElement(newGrant);
                         break;
-                      case 2:
+                      case SgMeGrant.GRANT_HOST:
                         if ( (newGrant.m_isProducerGrant && hostGrantType == 0) ||
                              (!newGrant.m_isProducerGrant && hostGrantType == 1) )
-                                  m_error_code = 112;
+                                  m_error_code = ISgMeLicense.SGME_ERROR_GRANTS_PGRANTS_MIXED;
                         else {
                           if ( newGrant.m_isProducerGrant )
                             hostGrantType = 1;
@@ -643,7 +643,7 @@ public class SgMePolicy {
                 // Fields assigned before the error keep their parsed values. Code 107 marks a
                 // syntax error and overrides an earlier 112.
                 m_errorText = "Error Line " + Integer.toString(ex.m_lineNr + 1) + ": " + ex.m_errorText;
-                m_error_code = 107;
+                m_error_code = ISgMeLicense.SGME_ERROR_POLICY_SYNTAX_ERROR;
             }
             // Rebuilt after every parse, whether it succeeded or failed, so all taken counts start
             // again at zero, one slot per part.

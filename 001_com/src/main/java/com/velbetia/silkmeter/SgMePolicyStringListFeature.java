@@ -81,7 +81,7 @@ public class SgMePolicyStringListFeature extends SgMePolicyFeature
 	      boolean endOfList = false;
 	      while (!endOfList)
 	      {
-	          if (3 == myPolicyTok.nextCharType() || 0 == myPolicyTok.nextCharType())
+	          if (SgMePolicyTokenizer.CHAR_WORD == myPolicyTok.nextCharType() || SgMePolicyTokenizer.CHAR_EMPTY == myPolicyTok.nextCharType())
 	          {
 	              token = myPolicyTok.nextToken(true);
 	              m_value.addElement(new String(token));

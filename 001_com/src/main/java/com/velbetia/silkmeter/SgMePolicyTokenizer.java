@@ -86,19 +86,19 @@ class SgMePolicyTokenizer {
 
 		myCharType = nextCharType();	
 		
-		if(-1 == myCharType) {
+		if(CHAR_NULL == myCharType) {
 			return (null);
 		}
 				
 		// skip spaces
-		while(0 == myCharType || 6 == myCharType) {
-			if(6 == myCharType) ++m_lineCount;
+		while(CHAR_EMPTY == myCharType || CHAR_NEWLINE == myCharType) {
+			if(CHAR_NEWLINE == myCharType) ++m_lineCount;
 			m_policyText = m_policyText.substring(1);
 			myCharType = nextCharType();	
 		}
 		
 		// After a '\0', m_policyText becomes null, so every later call returns null at once.
-		if (4 == nextCharType()) {
+		if (CHAR_END == nextCharType()) {
 			m_policyText = null;
 			return(null);
 		}
@@ -134,23 +134,22 @@ class SgMePolicyTokenizer {
 	 */
 	String nextToken(boolean p_withEmptyChars) {
 		int myCharType;
-		int charNum; 
 		
 		myCharType = nextCharType();	
 		
-		if(-1 == myCharType) {
+		if(CHAR_NULL == myCharType) {
 			return (null);
 		}
 				
 		// skip spaces
-		while(0 == myCharType || 6 == myCharType) {
-			if(6 == myCharType) ++m_lineCount;
+		while(CHAR_EMPTY == myCharType || CHAR_NEWLINE == myCharType) {
+			if(CHAR_NEWLINE == myCharType) ++m_lineCount;
 			m_policyText = m_policyText.substring(1);
 			myCharType = nextCharType();	
 		}
 		
 		// skip comments
-		while(2 == nextCharType()) {
+		while(CHAR_COMMENT == nextCharType()) {
 			// skip comment and newline
 			char charAtZero = m_policyText.charAt(0);
 			while((null != m_policyText) && (charAtZero != '\n') && (m_policyText.charAt(0) != '\0') ) {
@@ -158,33 +157,32 @@ class SgMePolicyTokenizer {
 				m_policyText = m_policyText.substring(1);
 				if (m_policyText.length() == 0) break;
 				charAtZero = m_policyText.charAt(0);
-				charNum = (int) charAtZero;
 			}
 			
 			myCharType = nextCharType();	
 			
 			// and skip spaces again
-			while(0 == myCharType || 6 == myCharType) {
-				if(6 == myCharType) ++m_lineCount;
+			while(CHAR_EMPTY == myCharType || CHAR_NEWLINE == myCharType) {
+				if(CHAR_NEWLINE == myCharType) ++m_lineCount;
 				m_policyText = m_policyText.substring(1);
 				myCharType = nextCharType();	
 			}
 		}
 
 		
-		if (4 == nextCharType()) {
+		if (CHAR_END == nextCharType()) {
 			m_policyText = null;
 			return(null);
 		}
 		
 		// Signs are always one-character tokens, so "==" is read as two tokens.
-		if(1 == nextCharType()) {
+		if(CHAR_SIGN == nextCharType()) {
 			String result= m_policyText.substring(0,1);
 			m_policyText = m_policyText.substring(1);
 			return (result);
 		}
 				
-		if(3 == nextCharType()) {
+		if(CHAR_WORD == nextCharType()) {
 			
 			if (null == m_policyText) {
 	 			return null;
@@ -200,15 +198,15 @@ class SgMePolicyTokenizer {
 				myPos++;
 				myCharType = charType(m_policyText,myPos);
 				
-				while (3 == myCharType || 0 == myCharType) {
+				while (CHAR_WORD == myCharType || CHAR_EMPTY == myCharType) {
 					myPos++;
-					if (3 == myCharType) lastWordChar = myPos;
+					if (CHAR_WORD == myCharType) lastWordChar = myPos;
 					myCharType = charType(m_policyText,myPos);	
 				}
 				myPos = lastWordChar;
 			}
 			else {
-				while (3 == charType(m_policyText,myPos)) myPos++;
+				while (CHAR_WORD == charType(m_policyText,myPos)) myPos++;
 			}						
 			String result= m_policyText.substring(0,myPos);
 			
@@ -253,7 +251,7 @@ class SgMePolicyTokenizer {
 		String result = nextToken();
 		// Rejects a sign where a value is expected. A null token gives CHAR_NULL and is rejected
 		// too.
-		if (3 != charType(result,0)) {
+		if (CHAR_WORD != charType(result,0)) {
 			throw (new SgMeParseException("Invalid character in string", m_lineCount));
 		}
 		return(result);
@@ -268,7 +266,7 @@ class SgMePolicyTokenizer {
 
 	String nextStringWithBlanks() throws SgMeParseException {
 		String result = nextTokenWithBlanks();
-		if (3 != charType(result,0)) {
+		if (CHAR_WORD != charType(result,0)) {
 			throw (new SgMeParseException("Invalid character in string", m_lineCount));
 		}
 		return(result);
@@ -408,7 +406,7 @@ class SgMePolicyTokenizer {
 		
 		do {
 			token = nextToken(true);
-			if (3 != charType(token,0)) {
+			if (CHAR_WORD != charType(token,0)) {
 				throw (new SgMeParseException("Invalid character in string", m_lineCount));
 			}
 			result.addElement(new String(token));
@@ -545,7 +543,7 @@ class SgMePolicyTokenizer {
 		
 		// maxinvokes stays 0 when the keyword is absent.
 		myGrant.m_maxinvokes = 0L;
-		myGrant.m_grantType = 3; // unidentified
+		myGrant.m_grantType = SgMeGrant.GRANT_ERROR; // unidentified
 		
 		token = nextToken();
 		if (!("{".equals(token))) {
@@ -557,27 +555,27 @@ class SgMePolicyTokenizer {
 			token = nextToken();
 			
 			if ("user".equals(token)) {
-				if (myGrant.m_grantType != 3) {
+				if (myGrant.m_grantType != SgMeGrant.GRANT_ERROR) {
 					throw (new SgMeParseException("More than one ocurrance of user, group or host not allowed.",m_lineCount));
 				}
 				myGrant.m_grantee = nextStringAssignmentWithBlanks();
-				myGrant.m_grantType = 0;
+				myGrant.m_grantType = SgMeGrant.GRANT_USER;
 			}
 			else {	
 				if ("group".equals(token)) {
-					if (myGrant.m_grantType != 3) {
+					if (myGrant.m_grantType != SgMeGrant.GRANT_ERROR) {
 						throw (new SgMeParseException("More than one ocurrance of user, group or host not allowed.",m_lineCount));
 					}
 					myGrant.m_grantee = nextStringAssignmentWithBlanks();
-					myGrant.m_grantType = 1;
+					myGrant.m_grantType = SgMeGrant.GRANT_GROUP;
 				}
 				else {	
 					if ("host".equals(token)) {
-						if (myGrant.m_grantType != 3) {
+						if (myGrant.m_grantType != SgMeGrant.GRANT_ERROR) {
 							throw (new SgMeParseException("More than one ocurrance of user, group or host not allowed.",m_lineCount));
 						}
 						myGrant.m_grantee = nextStringAssignmentWithBlanks();
-						myGrant.m_grantType = 2;
+						myGrant.m_grantType = SgMeGrant.GRANT_HOST;
 					}
 					else {	
 						if ("password".equals(token)) {
@@ -622,7 +620,7 @@ class SgMePolicyTokenizer {
 				
 		}
 				
-		if(3 == myGrant.m_grantType) throw (new SgMeParseException("Grant needs one definition of either user, group or host.",m_lineCount));
+		if(SgMeGrant.GRANT_ERROR == myGrant.m_grantType) throw (new SgMeParseException("Grant needs one definition of either user, group or host.",m_lineCount));
 		
 		return(myGrant);
 	}
