@@ -796,10 +796,10 @@ public class SgMeLicense_impl extends SgMeBaseEx {
 		// Invokes start_use on the server object through reflection
 		Any result = null;
 		Field server_field = null;
-		Class<? extends SgMeLicenseServerRef> license_impl_class = m_server.getClass();
+		Class<? extends SgMeLicenseServerRef> server_ref_class = m_server.getClass();
 
 		try {
-			server_field = license_impl_class.getField("m_object");
+			server_field = server_ref_class.getField("m_object");
 		} catch (NoSuchFieldException ef) {
 			SgGeneral.verbose(1, "Exception in setStartUse:" + ef.toString());
 		}

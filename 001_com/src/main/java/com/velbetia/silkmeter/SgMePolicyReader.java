@@ -45,12 +45,12 @@ public class SgMePolicyReader
      * Removes every character with a code of 32 or below, including ones inside the text. For
      * example, "  license (a)" becomes "license(a)".
      */
-    String trimAll(String m_string)
+    String trimAll(String p_string)
     {
         StringBuffer sBuf = new StringBuffer("");
-        for (int i = 0; i < m_string.length(); i++)
+        for (int i = 0; i < p_string.length(); i++)
         {
-            char c = m_string.charAt(i);
+            char c = p_string.charAt(i);
             if ((int) c > 32)
             {
                 sBuf.append(c);

@@ -13,11 +13,11 @@ public class SgMeTimeframe
 	/**
 	 * Copies both bounds. A null source leaves them at zero.
 	 */
-	public SgMeTimeframe( SgMeTimeframe m_timeframe )
+	public SgMeTimeframe( SgMeTimeframe p_timeframe )
 	{
-		if (null == m_timeframe)
+		if (null == p_timeframe)
 			return;
-		m_start = m_timeframe.m_start;
-		m_end = m_timeframe.m_end;
+		m_start = p_timeframe.m_start;
+		m_end = p_timeframe.m_end;
 	}
 }
