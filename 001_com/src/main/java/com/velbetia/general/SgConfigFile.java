@@ -63,7 +63,7 @@ public class SgConfigFile
 
 	private void init() {
 		m_count = 0;
-		m_error = 0;
+		m_error = SG_CONFIG_NO_ERROR;
 		m_key = new String[500];
 		m_value = new String[500];
 	}
@@ -73,7 +73,7 @@ public class SgConfigFile
 		mFileName = p_filename;
 		
 		m_count = 0;
-		m_error = 0;
+		m_error = SG_CONFIG_NO_ERROR;
 		m_key = new String[500];
 		m_value = new String[500];
 

@@ -28,7 +28,7 @@ public class SgDataFile
 	public SgDataFile ()
 	{
 		m_count = 0;
-		m_error = 0;
+		m_error = SG_CONFIG_NO_ERROR;
 		m_key = new String[500];
 		m_value_host = new String[500];
 		m_value_port = new String[500];
@@ -38,7 +38,7 @@ public class SgDataFile
 	{
 		fileName = p_filename;
 		m_count = 0;
-		m_error = 0;
+		m_error = SG_CONFIG_NO_ERROR;
 		m_key = new String[500];
 		m_value_host = new String[500];
 		m_value_port = new String[500];
@@ -139,7 +139,6 @@ public class SgDataFile
 	{
 
 		int i = 0;
-		int j = 0;
 		String port = "";
 		// Matches by host alone. When the host appears on several lines the last one wins, and ""
 		// comes back if there is none.

@@ -155,14 +155,14 @@ public class SgGeneral
 		verbose(1, outStr1 + ", " + outStr2);
 	}
 
-	public static void DEBUGOUT2(String outStr1, int outStr2)
+	public static void DEBUGOUT2(String outStr1, int outNum2)
 	{
-		verbose(1, outStr1 + ", " + outStr2);
+		verbose(1, outStr1 + ", " + outNum2);
 	}
     
-	public static void DEBUGOUT2(String outStr1, long outStr2)
+	public static void DEBUGOUT2(String outStr1, long outNum2)
 	{
-		verbose(1, outStr1 + ", " + outStr2);
+		verbose(1, outStr1 + ", " + outNum2);
 	}
     
 	public static void DEBUGOUT3(String outStr1, String outStr2, String outStr3)
@@ -226,10 +226,9 @@ public class SgGeneral
 	public static int isNullStr(String in_str)
 	{
 		// Whitespace-only input counts as empty, because trim removes it.
-		String tmp_ch = new String(in_str);
-		tmp_ch = tmp_ch.trim();
-		int str_len = tmp_ch.length();
-		if (str_len > 0)
+		String trimmed = new String(in_str);
+		trimmed = trimmed.trim();
+		if (trimmed.length() > 0)
 			return 0;
 		else
 			return 1;
@@ -430,19 +429,19 @@ public class SgGeneral
 	
 	static public String getIpaddr()
 	{
-		String hostname;
+		String ipAddr;
 		try
 		{
-			hostname= InetAddress.getLocalHost().getHostAddress();
+			ipAddr= InetAddress.getLocalHost().getHostAddress();
 		}
 		catch(UnknownHostException ex)
 		{
-			hostname = new String("unknown");
+			ipAddr = new String("unknown");
 		}
-		if (null == hostname)
-			hostname = new String("unknown");
+		if (null == ipAddr)
+			ipAddr = new String("unknown");
 		
-		return hostname;
+		return ipAddr;
 	}
 	
 	//
@@ -450,10 +449,9 @@ public class SgGeneral
 	// -- parse string and return all charaters preceding next |
 	static public String nextField(StringBuffer input)
 	{
-		int str_len, end_pos;
+		int end_pos;
 		String returnStr;
 		end_pos = 0;
-		str_len = input.length();
 		
 		String inputCopy = new String(input);
 		
@@ -470,7 +468,6 @@ public class SgGeneral
 		}
 		else
 		{
-			str_len = end_pos - str_len;
 			returnStr = inputCopy.substring(0, end_pos);
 			input.delete(0, end_pos + 1);
 		}

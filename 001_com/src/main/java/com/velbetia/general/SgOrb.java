@@ -271,8 +271,7 @@ public class SgOrb {
         // leaves the 300000 ms default.
         String strTimeout = System.getProperty("silkmeter.orb.timeout");
         if (null != strTimeout) {
-            Integer iTimeoutInt = new Integer(strTimeout);
-            iTimeout = iTimeoutInt.intValue();
+            iTimeout = Integer.parseInt(strTimeout);
         }
     } catch (Exception ex) {
         // keep the default timeout
@@ -291,7 +290,7 @@ public class SgOrb {
 
     if (null == m_ior_cache) m_ior_cache = new Vector();
 
-    String xx[] = new String[0];
+    String noArgs[] = new String[0];
 
     Properties props = System.getProperties();
 
@@ -305,14 +304,13 @@ public class SgOrb {
     try {
         String strTimeout = System.getProperty("silkmeter.orb.timeout");
         if (null != strTimeout) {
-            Integer iTimeoutInt = new Integer(strTimeout);
-            iTimeout = iTimeoutInt.intValue();
+            iTimeout = Integer.parseInt(strTimeout);
         }
     } catch (Exception ex) {
         // keep the default timeout
     }
 
-    m_orb =  ORB.init(xx, props);
+    m_orb =  ORB.init(noArgs, props);
     SgOrb.setTimeoutMSec(iTimeout);
   }
 
@@ -326,7 +324,6 @@ public class SgOrb {
     String nameComponent = null;
     
 
-    String myName = new String(p_name);
     
 
     // Empty pieces are skipped: "a..b" gives two components and "" gives an empty array.
@@ -492,8 +489,7 @@ public class SgOrb {
         if (myMechanism == SG_NAMING_SERVICE_BIND) {
             ns_ptr = null;
         } else {
-            org.omg.CORBA.Object tmp_obj = m_orb.resolve_initial_references("NameService");
-            ns_ptr = NamingContextHelper.narrow(tmp_obj);
+            ns_ptr = NamingContextHelper.narrow(m_orb.resolve_initial_references("NameService"));
         }
       }
       catch(org.omg.CORBA.ORBPackage.InvalidName se) {
@@ -718,11 +714,8 @@ public class SgOrb {
   static void getAndNarrowObject(SgOrbRef p_ref)
     throws SgOrbException
   {
-    org.omg.CORBA.Object myObject = null;
-
     try {
-        org.omg.CORBA.Object temp = SgOrb.getObject(p_ref.m_name);
-        p_ref.narrow(temp);
+        p_ref.narrow(SgOrb.getObject(p_ref.m_name));
     }
 
     catch(SystemException sysEx) {

@@ -32,8 +32,6 @@ public class SgOrbTryCatch {
   public void step1()
     throws SgOrbException
   {
-    int m_retry = 0;
-    int m_fail = 0;
     m_object = m_ref.getObject();
     if ((m_ref.m_flush == 1) || (m_object == null))
     {
