@@ -103,10 +103,9 @@ public class SgOrbOrbacus extends SgOrbSpecific
 		if(iorStr.toLowerCase().startsWith("iiop://")) // If IOR-file is a URL, get the different fields from it
 		{
 			returnInfo.m_isCorbaIOR = false;
-			String u = "http" + iorStr.substring(4);
 			try
 			{
-				url = new URL(u);
+				url = new URL("http" + iorStr.substring(4));
 				returnInfo.m_host = url.getHost();
 				// URL.getPort gives -1 when the text has no explicit port.
 				returnInfo.m_port = url.getPort();
@@ -204,8 +203,7 @@ public class SgOrbOrbacus extends SgOrbSpecific
 		}
 		try
 		{
-			org.omg.CORBA.Object pmObj = SgOrb.getOrb().resolve_initial_references("ORBPolicyManager");
-			PolicyManager pm = PolicyManagerHelper.narrow(pmObj);
+			PolicyManager pm = PolicyManagerHelper.narrow(SgOrb.getOrb().resolve_initial_references("ORBPolicyManager"));
 			pm.get_all_policy_overrides();
 			// The override is set on the ORB policy manager, so it applies to requests made
 			// through this ORB from now on.
@@ -225,12 +223,12 @@ public class SgOrbOrbacus extends SgOrbSpecific
 	}
 
 	/** Return a value indicating whether the ORB requested corresponds to the ORB used
- 	* @param orb_name Name of the orb to check against
+ 	* @param orb_id Id of the orb to check against
  	*/
-	public boolean findOrb(int orb_name)
+	public boolean findOrb(int orb_id)
 	{
 		// 0 identifies Orbacus
-		if(orb_name == 0)
+		if(orb_id == ORBACUS)
 		{
 			return true;
 		}

@@ -41,12 +41,12 @@ public class SgOrbOrbix extends SgOrbSpecific
 	}
 
 	/** Return a value indicating whether the ORB requested corresponds to the ORB used
- 	* @param orb_name Name of the orb to check against
+ 	* @param orb_id Id of the orb to check against
  	*/
-	public boolean findOrb(int orb_name)
+	public boolean findOrb(int orb_id)
 	{
 		// 1 identifies OrbixWeb
-		if(orb_name == 1)
+		if(orb_id == ORBIXWEB)
 		{
 			return true;
 		}
