@@ -237,10 +237,10 @@ public class Objectlm {
     /**
      * Same lookup as BWGetErrorMessage but for the warning table.
      */
-    static String BWGetWarningMessage(long p_errorCode) {
+    static String BWGetWarningMessage(long p_warningCode) {
     String reason = "";
 
-    switch ((int)p_errorCode) {
+    switch ((int)p_warningCode) {
     case 0:
       reason = "";
       break;
