@@ -98,8 +98,7 @@ public class SgMeLicense_impl extends SgMeBaseEx {
 	 * Always reports the object as present; the argument is never inspected.
 	 */
 	public boolean checkObject(org.omg.CORBA.Object p_object) {
-		boolean isPresent = true;
-		return isPresent;
+		return true;
 	}
 
 	/**
@@ -224,13 +223,12 @@ public class SgMeLicense_impl extends SgMeBaseEx {
 	public static LicenseManagerInternal getLicenseManager() throws SgOrbNamesNotFound, SgOrbNamesFileNotFound,
 			SgOrbNamesFileNotWriteable, SgMePropertyReadException, SgMePropertyWriteException, SgMeOrbLicSvrException,
 			SgMeOrbLicMgrException, SgMeOrbPropSvrException, SgMeInvalidProducer {
-		LicenseManagerInternal temp_manager = null;
 		try {
 			SgOrb.init();
 		} catch (SgOrbInitException ex) {
 			throw new SgMeOrbLicMgrException();
 		}
-		return temp_manager;
+		return null;
 	}
 
 	void localConnect(SgMeLicenseRequest request) {

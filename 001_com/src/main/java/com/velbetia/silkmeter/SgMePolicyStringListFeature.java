@@ -15,12 +15,10 @@ public class SgMePolicyStringListFeature extends SgMePolicyFeature
 	{
 		// Returns a new array, so changes to the array do not touch m_value.
 		String [] retStr = new String[m_value.size()];
-		String value;
 		Enumeration<String> myEnum = m_value.elements();
 		for (int i = 0; myEnum.hasMoreElements(); i++)
         {
-            value = myEnum.nextElement();
-            retStr[i] = value;
+            retStr[i] = myEnum.nextElement();
         }
 		return retStr;
 	}

@@ -259,8 +259,7 @@ class SgMePolicyTokenizer {
 
 
 	String nextPwdString() throws SgMeParseException {
-		String result = nextPwdToken();
-		return(result);
+		return(nextPwdToken());
 	}
 
 

@@ -55,13 +55,11 @@ public class SgMePropClient
 	static String getStringProperty(String p_name, PropertySet p_set)
 		throws SgMePropertyReadException, SgMeOrbPropSvrException
 	{
-		String char_value = "";
 		try
 		{
 			Any propValue;
 			propValue = p_set.get_property_value(p_name); // get property from propSVC
-			char_value = propValue.extract_string();
-			return char_value;
+			return propValue.extract_string();
 		}
 		catch (PropertyNotFound ex)
 		{
@@ -85,13 +83,11 @@ public class SgMePropClient
 	static long getLongProperty(String p_name, PropertySet p_set)
 		throws SgMeOrbPropSvrException, SgMePropertyReadException
 	{
-		long long_value = 0;
 		try
 		{
 			Any propValue;
 			propValue = p_set.get_property_value(p_name); // get property from propSVC
-			long_value = propValue.extract_long();
-			return long_value;
+			return propValue.extract_long();
 		}
 		catch (SystemException sysEx)
 		{
@@ -130,8 +126,7 @@ public class SgMePropClient
 			return "";
 		try
 		{
-			String result = p_property.property_value.extract_string();
-			return result;
+			return p_property.property_value.extract_string();
 		}
 		catch (SystemException sysEx)
 		{
@@ -159,8 +154,7 @@ public class SgMePropClient
 			return 0;
 		try
 		{
-			long result = p_property.property_value.extract_long();
-			return result;
+			return p_property.property_value.extract_long();
 		}
 		catch (SystemException sysEx)
 		{
