@@ -50,31 +50,31 @@ class LicenseManager extends _LicenseManagerInternalImplBase
     }
 
     // no policy key can be checked here (105: the key of the requested policy is invalid)
-    public void addPolicyNew(String user, String policy) throws PolicyAdminFailed { throw new PolicyAdminFailed(105, REFUSED); }
+    public void addPolicyNew(String policy, String version) throws PolicyAdminFailed { throw new PolicyAdminFailed(105, REFUSED); }
     public void checkAdminRights(String project, String authToken) throws PolicyAdminFailed { throw new PolicyAdminFailed(105, REFUSED); }
     public void add_policy(String policy) throws InvalidParameter { throw new InvalidParameter(); }
-    public void add_policy_ex(String name, String policy) throws InvalidParameter { throw new InvalidParameter(); }
+    public void add_policy_ex(String policy, String version) throws InvalidParameter { throw new InvalidParameter(); }
     public Policy[] get_policies() { throw new NO_PERMISSION(); }
     public Policy[] get_policies_ex() { throw new NO_PERMISSION(); }
     public Policy[] get_policies_producer(String producer) throws InvalidProducer { throw new InvalidProducer(); }
     public Policy[] get_policies_producer_ex(String producer) throws InvalidProducer { throw new InvalidProducer(); }
-    public Policy get_policy(String policy, String project) throws ComponentNotRegistered { throw new ComponentNotRegistered(); }
-    public Policy get_policy_ex(String policy, String producer) throws ComponentNotRegistered { throw new ComponentNotRegistered(); }
+    public Policy get_policy(String producer, String policy) throws ComponentNotRegistered { throw new ComponentNotRegistered(); }
+    public Policy get_policy_ex(String producer, String policy) throws ComponentNotRegistered { throw new ComponentNotRegistered(); }
     public void remove_policy(String policy, String password) throws InvalidParameter { throw new InvalidParameter(); }
-    public void remove_policy_ex(String policy, String producer, String project) throws InvalidParameter { throw new InvalidParameter(); }
+    public void remove_policy_ex(String producer, String policy, String version) throws InvalidParameter { throw new InvalidParameter(); }
 
     public Producer[] get_producers() { throw new NO_PERMISSION(); }
     public Producer get_producer(String producer) throws InvalidProducer { throw new InvalidProducer(); }
     public void add_producer(Producer prd) throws InvalidParameter { throw new InvalidParameter(); }
-    public void add_producer_ex(Producer prd, String producer) throws InvalidParameter { throw new InvalidParameter(); }
+    public void add_producer_ex(Producer prd, String version) throws InvalidParameter { throw new InvalidParameter(); }
     public void remove_producer(String producer) throws InvalidProducer { throw new InvalidProducer(); }
-    public void remove_producer_ex(String producer, String address) throws InvalidProducer { throw new InvalidProducer(); }
+    public void remove_producer_ex(String producer, String version) throws InvalidProducer { throw new InvalidProducer(); }
 
     public void UgmAddUser(String user) throws UserGroupAdminFailed { throw new UserGroupAdminFailed(0, REFUSED); }
     public void UgmRenameUser(String oldName, String newName) throws UserGroupAdminFailed { throw new UserGroupAdminFailed(0, REFUSED); }
     public void UgmRemoveUser(String user) throws UserGroupAdminFailed { throw new UserGroupAdminFailed(0, REFUSED); }
-    public void UgmAddUserToGroup(String group, String user) throws UserGroupAdminFailed { throw new UserGroupAdminFailed(0, REFUSED); }
-    public void UgmRemoveUserFromGroup(String group, String user) throws UserGroupAdminFailed { throw new UserGroupAdminFailed(0, REFUSED); }
+    public void UgmAddUserToGroup(String user, String group) throws UserGroupAdminFailed { throw new UserGroupAdminFailed(0, REFUSED); }
+    public void UgmRemoveUserFromGroup(String user, String group) throws UserGroupAdminFailed { throw new UserGroupAdminFailed(0, REFUSED); }
     public void UgmAddGroup(String group) throws UserGroupAdminFailed { throw new UserGroupAdminFailed(0, REFUSED); }
     public void UgmRenameGroup(String oldName, String newName) throws UserGroupAdminFailed { throw new UserGroupAdminFailed(0, REFUSED); }
     public void UgmRemoveGroup(String group) throws UserGroupAdminFailed { throw new UserGroupAdminFailed(0, REFUSED); }
@@ -93,7 +93,7 @@ class LicenseManager extends _LicenseManagerInternalImplBase
     public UserInfo[] getUserInfos(AuthUnion auth) throws InvalidAuthentication { throw new InvalidAuthentication(); }
 
     public LicenseInfo[] get_licenses_producer(String producer) throws InvalidProducer { throw new InvalidProducer(); }
-    public LicenseInfo[] get_licenses_id(String uuid, String producer) throws InvalidProducer { throw new InvalidProducer(); }
+    public LicenseInfo[] get_licenses_id(String producer, String id) throws InvalidProducer { throw new InvalidProducer(); }
     public void getDaysLeft(String producer, String policy, IntHolder days) throws InvalidParameter { throw new InvalidParameter(); }
     public void getPeriodsLeft(String producer, String policy, IntHolder i1, IntHolder i2, IntHolder i3, IntHolder i4) throws InvalidParameter { throw new InvalidParameter(); }
     public StatEntry[] get_stats() { throw new NO_PERMISSION(); }
@@ -101,7 +101,7 @@ class LicenseManager extends _LicenseManagerInternalImplBase
     public StatEntry[] get_stat_group(String group) throws InvalidParameter { throw new InvalidParameter(); }
     public StatEntry[] get_stat_host(String host) throws InvalidParameter { throw new InvalidParameter(); }
     public StatEntry[] get_stat_producer(String producer) throws InvalidParameter { throw new InvalidParameter(); }
-    public StatEntry[] get_stat_id(String id, String producer) throws InvalidParameter { throw new InvalidParameter(); }
+    public StatEntry[] get_stat_id(String producer, String id) throws InvalidParameter { throw new InvalidParameter(); }
     public String query_data(String query, String type) throws QueryFailed { throw new QueryFailed(0, REFUSED, ""); }
     public String query_dongle() throws QueryFailed { throw new QueryFailed(0, REFUSED, ""); }
     public String query_dongle_ex() throws QueryFailed { throw new QueryFailed(0, REFUSED, ""); }

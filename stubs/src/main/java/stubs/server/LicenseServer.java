@@ -101,7 +101,7 @@ public class LicenseServer extends _LicenseServerInternalImplBase
 
     public String producer_contact_info() { throw new NO_PERMISSION(); }
     public String producer_specific_license_service_info() { throw new NO_PERMISSION(); }
-    public void getCurrentPolicy(Any license, StringHolder project, StringHolder version) throws InvalidParameter { throw new InvalidParameter(); }
+    public void getCurrentPolicy(Any license, StringHolder producer, StringHolder policy_id) throws InvalidParameter { throw new InvalidParameter(); }
     public void getDaysLeft(String user, IntHolder value) throws InvalidParameter { throw new InvalidParameter(); }
     public void getPeriodsLeft(String user, IntHolder v1, IntHolder v2, IntHolder v3, IntHolder v4) throws InvalidParameter { throw new InvalidParameter(); }
     public String getServerVersion() { throw new NO_PERMISSION(); }

@@ -34,7 +34,7 @@ public final class AuthUnionHelper
             members[0].label = orb.create_any();
             // The label is the AUTH_PASSWORD discriminator, stored in an Any as the union TypeCode
             // requires.
-            AuthTypeHelper.insert(members[0].label, AuthType.from_int(0));
+            AuthTypeHelper.insert(members[0].label, AuthType.AUTH_PASSWORD);
             TypeCode discrimType = AuthTypeHelper.type();
             typeCode_ = orb.create_union_tc(id(), "AuthUnion",discrimType,members);
         }

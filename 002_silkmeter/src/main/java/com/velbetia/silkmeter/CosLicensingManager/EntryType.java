@@ -11,13 +11,13 @@ public final class EntryType
     private int value_;
 
     public static final int _STAT_ENTRY_OVERALL = 0;
-    public static final EntryType STAT_ENTRY_OVERALL = new EntryType(0);
+    public static final EntryType STAT_ENTRY_OVERALL = new EntryType(_STAT_ENTRY_OVERALL);
     public static final int _STAT_ENTRY_USER = 1;
-    public static final EntryType STAT_ENTRY_USER = new EntryType(1);
+    public static final EntryType STAT_ENTRY_USER = new EntryType(_STAT_ENTRY_USER);
     public static final int _STAT_ENTRY_GROUP = 2;
-    public static final EntryType STAT_ENTRY_GROUP = new EntryType(2);
+    public static final EntryType STAT_ENTRY_GROUP = new EntryType(_STAT_ENTRY_GROUP);
     public static final int _STAT_ENTRY_HOST = 3;
-    public static final EntryType STAT_ENTRY_HOST = new EntryType(3);
+    public static final EntryType STAT_ENTRY_HOST = new EntryType(_STAT_ENTRY_HOST);
 
     public int value()
     {

@@ -10,11 +10,11 @@ public final class GrantType
     private int value_;
 
     public static final int _UserGrant = 0;
-    public static final GrantType UserGrant = new GrantType(0);
+    public static final GrantType UserGrant = new GrantType(_UserGrant);
     public static final int _GroupGrant = 1;
-    public static final GrantType GroupGrant = new GrantType(1);
+    public static final GrantType GroupGrant = new GrantType(_GroupGrant);
     public static final int _HostGrant = 2;
-    public static final GrantType HostGrant = new GrantType(2);
+    public static final GrantType HostGrant = new GrantType(_HostGrant);
 
     public int value()
     {

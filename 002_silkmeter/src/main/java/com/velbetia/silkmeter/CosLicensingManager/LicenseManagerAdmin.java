@@ -22,7 +22,7 @@ public interface LicenseManagerAdmin
      * The Ugm operations all declare the same three exceptions. UserGroupAdminFailed is the only
      * one specific to user and group administration.
      */
-    public abstract void UgmAddUser(String password)
+    public abstract void UgmAddUser(String user)
         throws InvalidParameter, ServerCommError, UserGroupAdminFailed;
 
     public abstract void UgmRenameUser(String oldName, String newName)
@@ -31,19 +31,19 @@ public interface LicenseManagerAdmin
     public abstract void UgmRemoveUser(String user)
         throws InvalidParameter, ServerCommError, UserGroupAdminFailed;
 
-    public abstract void UgmAddUserToGroup(String group, String user)
+    public abstract void UgmAddUserToGroup(String user, String group)
         throws InvalidParameter, ServerCommError, UserGroupAdminFailed;
 
-    public abstract void UgmRemoveUserFromGroup(String group, String user)
+    public abstract void UgmRemoveUserFromGroup(String user, String group)
         throws InvalidParameter, ServerCommError, UserGroupAdminFailed;
 
-    public abstract void UgmAddGroup(String login)
+    public abstract void UgmAddGroup(String group)
         throws InvalidParameter, ServerCommError, UserGroupAdminFailed;
 
     public abstract void UgmRenameGroup(String oldName, String newName)
         throws InvalidParameter, ServerCommError, UserGroupAdminFailed;
 
-    public abstract void UgmRemoveGroup(String login)
+    public abstract void UgmRemoveGroup(String group)
         throws InvalidParameter, ServerCommError, UserGroupAdminFailed;
 
     /**
@@ -52,7 +52,7 @@ public interface LicenseManagerAdmin
     public abstract String[] UgmGetGroupUsers(String group)
         throws InvalidParameter, ServerCommError, UserGroupAdminFailed;
 
-    public abstract String[] UgmGetUserGroups(String group)
+    public abstract String[] UgmGetUserGroups(String user)
         throws InvalidParameter, ServerCommError, UserGroupAdminFailed;
 
     public abstract String[] UgmGetAllGroups()
@@ -68,10 +68,10 @@ public interface LicenseManagerAdmin
     public abstract void add_policy(String policy)
         throws InvalidParameter;
 
-    public abstract void add_policy_ex(String name, String policy)
+    public abstract void add_policy_ex(String policy, String version)
         throws InvalidParameter;
 
-    public abstract void addPolicyNew(String user, String policy)
+    public abstract void addPolicyNew(String policy, String version)
         throws InvalidParameter, PolicyAdminFailed;
 
     /**
@@ -82,28 +82,28 @@ public interface LicenseManagerAdmin
 
     public abstract Policy[] get_policies_ex();
 
-    public abstract Policy[] get_policies_producer(String policy)
+    public abstract Policy[] get_policies_producer(String producer)
         throws InvalidParameter, InvalidProducer;
 
-    public abstract Policy[] get_policies_producer_ex(String policy)
+    public abstract Policy[] get_policies_producer_ex(String producer)
         throws InvalidParameter, InvalidProducer;
 
-    public abstract Policy get_policy(String policy, String project)
+    public abstract Policy get_policy(String producer, String policy)
         throws InvalidParameter, ComponentNotRegistered;
 
-    public abstract Policy get_policy_ex(String policy, String producer)
+    public abstract Policy get_policy_ex(String producer, String policy)
         throws InvalidParameter, ComponentNotRegistered;
 
     public abstract void remove_policy(String policy, String password)
         throws InvalidParameter;
 
-    public abstract void remove_policy_ex(String policy, String producer, String project)
+    public abstract void remove_policy_ex(String producer, String policy, String version)
         throws InvalidParameter;
 
-    public abstract LicenseInfo[] get_licenses_producer(String policy)
+    public abstract LicenseInfo[] get_licenses_producer(String producer)
         throws InvalidParameter, ServerCommError, InvalidProducer;
 
-    public abstract LicenseInfo[] get_licenses_id(String uuid, String producer)
+    public abstract LicenseInfo[] get_licenses_id(String producer, String id)
         throws InvalidParameter, ServerCommError, InvalidProducer;
 
     public abstract Producer[] get_producers();
@@ -114,26 +114,26 @@ public interface LicenseManagerAdmin
     public abstract void add_producer(Producer prd)
         throws InvalidParameter;
 
-    public abstract void add_producer_ex(Producer prd, String producer)
+    public abstract void add_producer_ex(Producer prd, String version)
         throws InvalidParameter;
 
     public abstract void remove_producer(String prodid)
         throws InvalidParameter, InvalidProducer;
 
-    public abstract void remove_producer_ex(String prodid, String address)
+    public abstract void remove_producer_ex(String prodid, String version)
         throws InvalidParameter, InvalidProducer;
 
     /**
      * The result comes back in ih. Read ih.value after the call returns.
      */
-    public abstract void getDaysLeft(String policy, String address, IntHolder ih)
+    public abstract void getDaysLeft(String producer, String policy, IntHolder ih)
         throws InvalidParameter;
 
     /**
      * All four results come back through the holders. Each must be a non-null IntHolder before the
      * call.
      */
-    public abstract void getPeriodsLeft(String uuid, String producer, IntHolder ih1, IntHolder ih2, IntHolder ih3, IntHolder ih4)
+    public abstract void getPeriodsLeft(String producer, String policy, IntHolder ih1, IntHolder ih2, IntHolder ih3, IntHolder ih4)
         throws InvalidParameter;
 
     public abstract StatEntry[] get_stats();
@@ -150,7 +150,7 @@ public interface LicenseManagerAdmin
     public abstract StatEntry[] get_stat_producer(String producer)
         throws InvalidParameter;
 
-    public abstract StatEntry[] get_stat_id(String id, String producer)
+    public abstract StatEntry[] get_stat_id(String producer, String id)
         throws InvalidParameter;
 
     /**
@@ -174,16 +174,16 @@ public interface LicenseManagerAdmin
     public abstract boolean checkAdmin(AuthUnion authToken, String authentication)
         throws InvalidAuthentication, InsufficientPermission;
 
-    public abstract void addUser(AuthUnion newPassword, AuthUnion user)
+    public abstract void addUser(AuthUnion session, AuthUnion new_user)
         throws InvalidAuthentication, InsufficientPermission;
 
-    public abstract void removeUser(AuthUnion project, String authToken)
+    public abstract void removeUser(AuthUnion session, String name)
         throws InvalidAuthentication, InsufficientPermission;
 
-    public abstract void changeUserAuth(AuthUnion authToken, AuthUnion newUser)
+    public abstract void changeUserAuth(AuthUnion session, AuthUnion user_auth)
         throws InvalidAuthentication, InsufficientPermission;
 
-    public abstract void addPermission(AuthUnion permission, String user, String authToken)
+    public abstract void addPermission(AuthUnion session, String user, String permission)
         throws InvalidAuthentication, InsufficientPermission;
 
     /**
@@ -192,10 +192,10 @@ public interface LicenseManagerAdmin
     public abstract String getPermission(AuthUnion authToken)
         throws InvalidAuthentication;
 
-    public abstract void removePermission(AuthUnion permission, String user, String authToken)
+    public abstract void removePermission(AuthUnion session, String user, String permission)
         throws InvalidAuthentication, InsufficientPermission;
 
-    public abstract UserInfo[] getUserInfos(AuthUnion user)
+    public abstract UserInfo[] getUserInfos(AuthUnion session)
         throws InvalidAuthentication, InsufficientPermission;
 
     public abstract String getManagerVersion();
@@ -206,7 +206,7 @@ public interface LicenseManagerAdmin
      * Each query returns a String and signals failure with QueryFailed. query_policy can also
      * throw ServerCommError.
      */
-    public abstract String query_data(String policy, String producer_string)
+    public abstract String query_data(String query, String type)
         throws QueryFailed;
 
     public abstract String query_dongle()
@@ -218,13 +218,13 @@ public interface LicenseManagerAdmin
     public abstract String query_policy(String policy)
         throws ServerCommError, QueryFailed;
 
-    public abstract int new_dongle_period(String dongle, String password, String project)
+    public abstract int new_dongle_period(String producer, String policy, String dongle)
         throws InvalidParameter;
 
-    public abstract void set_default_project(String uuid, String project)
+    public abstract void set_default_project(String producer, String project)
         throws InvalidParameter;
 
-    public abstract String get_default_project(String uuid)
+    public abstract String get_default_project(String producer)
         throws InvalidParameter;
 
     /**
@@ -243,7 +243,7 @@ public interface LicenseManagerAdmin
     /**
      * The results are returned through the sequence holder, not as a return value.
      */
-    public abstract void get_mobile_data(String user, String project, MobileData_seqHolder data)
+    public abstract void get_mobile_data(String producer, String policy, MobileData_seqHolder data)
         throws InvalidParameter, MobileLicensingFailed;
 
     public abstract String get_full_hostname();

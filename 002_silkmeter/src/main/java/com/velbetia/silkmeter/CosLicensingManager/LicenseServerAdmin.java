@@ -14,13 +14,13 @@ public interface LicenseServerAdmin
     extends ProducerSpecificLicenseService
 {
 
-    public abstract void probe_use(String user, String product, PropertySet info)
+    public abstract void probe_use(String product, String version, PropertySet info)
         throws InvalidParameter, ComponentNotRegistered;
 
     /**
-     * project and version are outputs in the StringHolders. dataunion is passed as a generic Any.
+     * producer and policy_id are outputs in the StringHolders. license is passed as a generic Any.
      */
-    public abstract void getCurrentPolicy(Any dataunion, StringHolder project, StringHolder version)
+    public abstract void getCurrentPolicy(Any license, StringHolder producer, StringHolder policy_id)
         throws InvalidParameter;
 
     public abstract void getDaysLeft(String user, IntHolder value)

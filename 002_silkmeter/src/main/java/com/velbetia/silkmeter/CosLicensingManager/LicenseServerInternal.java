@@ -20,5 +20,5 @@ public interface LicenseServerInternal
 
     public abstract void remove_policy(String policy);
 
-    public abstract void initialize(LicenseServiceManager LicenseServiceManager, String filename, String file);
+    public abstract void initialize(LicenseServiceManager manager, String filename, String file);
 }

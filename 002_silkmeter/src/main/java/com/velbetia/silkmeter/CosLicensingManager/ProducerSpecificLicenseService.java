@@ -18,7 +18,7 @@ public interface ProducerSpecificLicenseService extends org.omg.CORBA.Object
     /**
      * The returned Any has the same type as the license argument that check_use and end_use take.
      */
-    Any start_use (Principal user, String application_id, String license_type, PropertySet license_requirements, PushConsumer notification_push_consumer, ChallengeHolder challenge) throws InvalidParameter, com.velbetia.silkmeter.CosLicensingManager.ComponentNotRegistered;
+    Any start_use (Principal user, String application_id, String version, PropertySet license_requirements, PushConsumer notification_push_consumer, ChallengeHolder challenge) throws InvalidParameter, com.velbetia.silkmeter.CosLicensingManager.ComponentNotRegistered;
     /**
      * Results come back through the status and action holders, not a return value. Challenge is
      * passed by holder on all three calls.

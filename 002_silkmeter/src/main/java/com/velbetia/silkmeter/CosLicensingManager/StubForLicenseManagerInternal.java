@@ -702,16 +702,16 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * Variant of add_policy that also sends a usergroup string as the second argument.
+     * Variant of add_policy that also sends a version string as the second argument.
      */
-    public void add_policy_ex(String policy, String usergroup) throws InvalidParameter
+    public void add_policy_ex(String policy, String version) throws InvalidParameter
     {
         Request   _request = _request("add_policy_ex");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         Any       _arg0 = _request.add_in_arg();
         _arg0.insert_string(policy);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(usergroup);
+        _arg1.insert_string(version);
         _request.invoke();
         Exception _exception = _request.env().exception();
         if (_exception != null) {
@@ -729,18 +729,18 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * Sends user and user_block strings. InvalidParameter and PolicyAdminFailed are the only
+     * Sends policy and version strings. InvalidParameter and PolicyAdminFailed are the only
      * checked outcomes.
      */
-    public void addPolicyNew(String user, String user_block) throws InvalidParameter, PolicyAdminFailed
+    public void addPolicyNew(String policy, String version) throws InvalidParameter, PolicyAdminFailed
     {
         Request   _request = _request("addPolicyNew");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.PolicyAdminFailedHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(user);
+        _arg0.insert_string(policy);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(user_block);
+        _arg1.insert_string(version);
         _request.invoke();
         Exception _exception = _request.env().exception();
         if (_exception != null) {
@@ -857,15 +857,15 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * Fetches a single policy for user and policy name. ComponentNotRegistered is the second
+     * Fetches a single policy for producer and policy name. ComponentNotRegistered is the second
      * mapped user exception.
      */
-    public Policy get_policy(String user, String policy) throws InvalidParameter, ComponentNotRegistered {
+    public Policy get_policy(String producer, String policy) throws InvalidParameter, ComponentNotRegistered {
         Request   _request = _request("get_policy");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.ComponentNotRegisteredHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(user);
+        _arg0.insert_string(producer);
         Any       _arg1 = _request.add_in_arg();
         _arg1.insert_string(policy);
         _request.set_return_type(com.velbetia.silkmeter.CosLicensingManager.PolicyHelper.type());
@@ -894,12 +894,12 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     /**
      * _ex variant of get_policy with the same arguments in the same order.
      */
-    public Policy get_policy_ex(String user, String policy) throws InvalidParameter, ComponentNotRegistered {
+    public Policy get_policy_ex(String producer, String policy) throws InvalidParameter, ComponentNotRegistered {
         Request   _request = _request("get_policy_ex");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.ComponentNotRegisteredHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(user);
+        _arg0.insert_string(producer);
         Any       _arg1 = _request.add_in_arg();
         _arg1.insert_string(policy);
         _request.set_return_type(com.velbetia.silkmeter.CosLicensingManager.PolicyHelper.type());
@@ -953,18 +953,18 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * Adds usergroup as a third positional argument after policy_id and policy_name.
+     * Adds version as a third positional argument after producer and policy_id.
      */
-    public void remove_policy_ex(String policy_id, String policy_name, String usergroup) throws InvalidParameter
+    public void remove_policy_ex(String producer, String policy_id, String version) throws InvalidParameter
     {
         Request   _request = _request("remove_policy_ex");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(policy_id);
+        _arg0.insert_string(producer);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(policy_name);
+        _arg1.insert_string(policy_id);
         Any       _arg2 = _request.add_in_arg();
-        _arg2.insert_string(usergroup);
+        _arg2.insert_string(version);
         _request.invoke();
         Exception _exception = _request.env().exception();
         if (_exception != null) {
@@ -1020,17 +1020,17 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * user goes first, producer_id second.
+     * producer_id goes first, id second.
      */
-    public LicenseInfo[] get_licenses_id(String user, String producer_id) throws InvalidParameter, ServerCommError, InvalidProducer {
+    public LicenseInfo[] get_licenses_id(String producer_id, String id) throws InvalidParameter, ServerCommError, InvalidProducer {
         Request   _request = _request("get_licenses_id");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.ServerCommErrorHelper.type());
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidProducerHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(user);
+        _arg0.insert_string(producer_id);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(producer_id);
+        _arg1.insert_string(id);
         _request.set_return_type(com.velbetia.silkmeter.CosLicensingManager.LicenseInfo_seqHelper.type());
         _request.invoke();
         Exception _exception = _request.env().exception();
@@ -1126,16 +1126,16 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * producer goes first as a struct, then usergroup as a string.
+     * producer goes first as a struct, then version as a string.
      */
-    public void add_producer_ex(Producer producer, String usergroup) throws InvalidParameter
+    public void add_producer_ex(Producer producer, String version) throws InvalidParameter
     {
         Request   _request = _request("add_producer_ex");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         Any       _arg0 = _request.add_in_arg();
         com.velbetia.silkmeter.CosLicensingManager.ProducerHelper.insert(_arg0, producer);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(usergroup);
+        _arg1.insert_string(version);
         _request.invoke();
         Exception _exception = _request.env().exception();
         if (_exception != null) {
@@ -1183,9 +1183,9 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * Adds usergroup as a second argument after producer_id.
+     * Adds version as a second argument after producer_id.
      */
-    public void remove_producer_ex(String producer_id, String usergroup) throws InvalidParameter, InvalidProducer
+    public void remove_producer_ex(String producer_id, String version) throws InvalidParameter, InvalidProducer
     {
         Request   _request = _request("remove_producer_ex");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
@@ -1193,7 +1193,7 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
         Any       _arg0 = _request.add_in_arg();
         _arg0.insert_string(producer_id);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(usergroup);
+        _arg1.insert_string(version);
         _request.invoke();
         Exception _exception = _request.env().exception();
         if (_exception != null) {
@@ -1217,14 +1217,14 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     /**
      * Result comes back through the IntHolder out parameter rather than a return value.
      */
-    public void getDaysLeft(String policy_id, String user_name, IntHolder days) throws InvalidParameter
+    public void getDaysLeft(String producer, String policy_id, IntHolder days) throws InvalidParameter
     {
         Request   _request = _request("getDaysLeft");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(policy_id);
+        _arg0.insert_string(producer);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(user_name);
+        _arg1.insert_string(policy_id);
         // An out argument carries no value on the request. The ORB fills this Any from the reply.
         Any       _arg2 = _request.add_out_arg();
         // The out argument's TypeCode must be set before invoke so the ORB knows how to unmarshal
@@ -1253,14 +1253,14 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
      * Four IntHolder out parameters, all filled only when the call succeeds. On any exception the
      * holders keep whatever the caller put in them.
      */
-    public void getPeriodsLeft(String policy_id, String user_name, IntHolder min, IntHolder max, IntHolder used, IntHolder left) throws InvalidParameter
+    public void getPeriodsLeft(String producer, String policy_id, IntHolder min, IntHolder max, IntHolder used, IntHolder left) throws InvalidParameter
     {
         Request   _request = _request("getPeriodsLeft");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(policy_id);
+        _arg0.insert_string(producer);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(user_name);
+        _arg1.insert_string(policy_id);
         Any       _arg2 = _request.add_out_arg();
         _arg2.type(_orb().get_primitive_tc(TCKind.tk_long));
         Any       _arg3 = _request.add_out_arg();
@@ -1415,13 +1415,13 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * user_name goes first, policy_id second.
+     * producer goes first, policy_id second.
      */
-    public StatEntry[] get_stat_id(String user_name, String policy_id) throws InvalidParameter {
+    public StatEntry[] get_stat_id(String producer, String policy_id) throws InvalidParameter {
         Request   _request = _request("get_stat_id");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(user_name);
+        _arg0.insert_string(producer);
         Any       _arg1 = _request.add_in_arg();
         _arg1.insert_string(policy_id);
         _request.set_return_type(com.velbetia.silkmeter.CosLicensingManager.StatEntry_seqHelper.type());
@@ -1668,18 +1668,18 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * Arguments go as session, then the permission string, then the name.
+     * Arguments go as session, then the name, then the permission string.
      */
-    public void addPermission(AuthUnion session, String permission, String name) throws InvalidAuthentication, InsufficientPermission {
+    public void addPermission(AuthUnion session, String name, String permission) throws InvalidAuthentication, InsufficientPermission {
         Request   _request = _request("addPermission");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidAuthenticationHelper.type());
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InsufficientPermissionHelper.type());
         Any       _arg0 = _request.add_in_arg();
         com.velbetia.silkmeter.CosLicensingManager.AuthUnionHelper.insert(_arg0, session);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(permission);
+        _arg1.insert_string(name);
         Any       _arg2 = _request.add_in_arg();
-        _arg2.insert_string(name);
+        _arg2.insert_string(permission);
         _request.invoke();
         Exception _exception = _request.env().exception();
         if (_exception != null) {
@@ -1729,18 +1729,18 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * Uses the same argument order as addPermission: session, permission, name.
+     * Uses the same argument order as addPermission: session, name, permission.
      */
-    public void removePermission(AuthUnion session, String permission, String name) throws InvalidAuthentication, InsufficientPermission {
+    public void removePermission(AuthUnion session, String name, String permission) throws InvalidAuthentication, InsufficientPermission {
         Request   _request = _request("removePermission");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidAuthenticationHelper.type());
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InsufficientPermissionHelper.type());
         Any       _arg0 = _request.add_in_arg();
         com.velbetia.silkmeter.CosLicensingManager.AuthUnionHelper.insert(_arg0, session);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(permission);
+        _arg1.insert_string(name);
         Any       _arg2 = _request.add_in_arg();
-        _arg2.insert_string(name);
+        _arg2.insert_string(permission);
         _request.invoke();
         Exception _exception = _request.env().exception();
         if (_exception != null) {
@@ -1822,13 +1822,13 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     /**
      * QueryFailed is the only checked failure. The result is a single IDL string.
      */
-    public String query_data(String policy_id, String query) throws QueryFailed {
+    public String query_data(String query, String type) throws QueryFailed {
         Request   _request = _request("query_data");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.QueryFailedHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(policy_id);
+        _arg0.insert_string(query);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(query);
+        _arg1.insert_string(type);
         _request.set_return_type(_orb().get_primitive_tc(TCKind.tk_string));
         _request.invoke();
         Exception _exception = _request.env().exception();
@@ -1931,18 +1931,18 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * Sends three strings in the order policy_id, user_name, password, and returns a signed 32-bit
+     * Sends three strings in the order producer, policy_id, dongle, and returns a signed 32-bit
      * long.
      */
-    public int new_dongle_period(String policy_id, String user_name, String password) throws InvalidParameter {
+    public int new_dongle_period(String producer, String policy_id, String dongle) throws InvalidParameter {
         Request   _request = _request("new_dongle_period");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(policy_id);
+        _arg0.insert_string(producer);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(user_name);
+        _arg1.insert_string(policy_id);
         Any       _arg2 = _request.add_in_arg();
-        _arg2.insert_string(password);
+        _arg2.insert_string(dongle);
         _request.set_return_type(_orb().get_primitive_tc(TCKind.tk_long));
         _request.invoke();
         Exception _exception = _request.env().exception();
@@ -1965,15 +1965,15 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * user goes first, name second. Only InvalidParameter is checked.
+     * producer goes first, project second. Only InvalidParameter is checked.
      */
-    public void set_default_project(String user, String name) throws InvalidParameter {
+    public void set_default_project(String producer, String project) throws InvalidParameter {
         Request   _request = _request("set_default_project");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(user);
+        _arg0.insert_string(producer);
         Any       _arg1 = _request.add_in_arg();
-        _arg1.insert_string(name);
+        _arg1.insert_string(project);
         _request.invoke();
         Exception _exception = _request.env().exception();
         if (_exception != null) {
@@ -1991,13 +1991,13 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     }
 
     /**
-     * Returns the stored name for the user as a string.
+     * Returns the stored name for the producer as a string.
      */
-    public String get_default_project(String user) throws InvalidParameter {
+    public String get_default_project(String producer) throws InvalidParameter {
         Request   _request = _request("get_default_project");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(user);
+        _arg0.insert_string(producer);
         _request.set_return_type(_orb().get_primitive_tc(TCKind.tk_string));
         _request.invoke();
         Exception _exception = _request.env().exception();
@@ -2136,12 +2136,12 @@ public class StubForLicenseManagerInternal extends ObjectImpl implements License
     /**
      * The result arrives as an out sequence in the holder, not as a return value.
      */
-    public void get_mobile_data(String user, String policy_name, MobileData_seqHolder data) throws InvalidParameter, MobileLicensingFailed {
+    public void get_mobile_data(String producer, String policy_name, MobileData_seqHolder data) throws InvalidParameter, MobileLicensingFailed {
         Request   _request = _request("get_mobile_data");
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
         _request.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.MobileLicensingFailedHelper.type());
         Any       _arg0 = _request.add_in_arg();
-        _arg0.insert_string(user);
+        _arg0.insert_string(producer);
         Any       _arg1 = _request.add_in_arg();
         _arg1.insert_string(policy_name);
         Any       _arg2 = _request.add_out_arg();

@@ -66,10 +66,10 @@ public class StubForLicenseServerAdmin extends ObjectImpl implements
     }
 
     /**
-     * Nothing is returned. Normal completion means the server raised no exception for this user
-     * and product.
+     * Nothing is returned. Normal completion means the server raised no exception for this product
+     * and version.
      */
-    public void probe_use(String user, String product, PropertySet properties)
+    public void probe_use(String product, String version, PropertySet properties)
             throws InvalidParameter, ComponentNotRegistered {
         org.omg.CORBA.Request _r = _request("probe_use");
         // Registering the user exception TypeCodes lets the ORB decode them and report them
@@ -79,9 +79,9 @@ public class StubForLicenseServerAdmin extends ObjectImpl implements
         // Arguments are positional. They must be added in the same order as the operation's
         // parameters, or the server reads each value as the wrong field.
         org.omg.CORBA.Any argument = _r.add_in_arg();
-        argument.insert_string(user);
+        argument.insert_string(product);
         org.omg.CORBA.Any _tmp = _r.add_in_arg();
-        _tmp.insert_string(product);
+        _tmp.insert_string(version);
         org.omg.CORBA.Any param_properties = _r.add_in_arg();
         PropertySetHelper.insert(param_properties, properties);
         _r.invoke();
@@ -113,20 +113,20 @@ public class StubForLicenseServerAdmin extends ObjectImpl implements
     }
 
     /**
-     * consumer_id is already an any, so it travels nested inside the argument Any.
+     * license is already an any, so it travels nested inside the argument Any.
      */
-    public void getCurrentPolicy(Any consumer_id, StringHolder min_version,
-            StringHolder max_version) throws InvalidParameter {
+    public void getCurrentPolicy(Any license, StringHolder producer,
+            StringHolder policy_id) throws InvalidParameter {
         org.omg.CORBA.Request _r = _request("getCurrentPolicy");
         _r.exceptions().add(InvalidParameterHelper.type());
-        org.omg.CORBA.Any _consumer_id = _r.add_in_arg();
-        _consumer_id.insert_any(consumer_id);
+        org.omg.CORBA.Any _license = _r.add_in_arg();
+        _license.insert_any(license);
         // Before the call, an out argument carries only its TypeCode. The ORB fills in the value,
         // which is extracted after a successful invoke.
-        org.omg.CORBA.Any _min_version = _r.add_out_arg();
-        _min_version.type(_orb().get_primitive_tc(TCKind.tk_string));
-        org.omg.CORBA.Any _max_version = _r.add_out_arg();
-        _max_version.type(_orb().get_primitive_tc(TCKind.tk_string));
+        org.omg.CORBA.Any _producer = _r.add_out_arg();
+        _producer.type(_orb().get_primitive_tc(TCKind.tk_string));
+        org.omg.CORBA.Any _policy_id = _r.add_out_arg();
+        _policy_id.type(_orb().get_primitive_tc(TCKind.tk_string));
         _r.invoke();
         org.omg.CORBA.Environment _env = _r.env();
         Exception except = _env.exception();
@@ -145,8 +145,8 @@ public class StubForLicenseServerAdmin extends ObjectImpl implements
         }
         // Holders are written only when no exception occurred. On failure, the caller's holders
         // keep their earlier values.
-        min_version.value = _min_version.extract_string();
-        max_version.value = _max_version.extract_string();
+        producer.value = _producer.extract_string();
+        policy_id.value = _policy_id.extract_string();
     }
 
     public void getDaysLeft(String license_id, IntHolder days)
@@ -475,9 +475,9 @@ public class StubForLicenseServerAdmin extends ObjectImpl implements
      * Opens a license session. The returned any is the handle that check_use and end_use take as
      * their first argument.
      */
-    public Any start_use(Principal caller, String client_platform,
-            String product_id, PropertySet product_creation_properties,
-            PushConsumer perf_measure_rec, ChallengeHolder challenge)
+    public Any start_use(Principal caller, String product,
+            String version, PropertySet product_creation_properties,
+            PushConsumer consumer, ChallengeHolder challenge)
             throws InvalidParameter, ComponentNotRegistered {
         org.omg.CORBA.Request _r = _request("start_use");
         _r.exceptions().add(InvalidParameterHelper.type());
@@ -485,15 +485,15 @@ public class StubForLicenseServerAdmin extends ObjectImpl implements
         org.omg.CORBA.Any _caller = _r.add_in_arg();
         // caller is sent as a Principal inside its own Any, separate from the string arguments.
         _caller.insert_Principal(caller);
-        org.omg.CORBA.Any _client_platform = _r.add_in_arg();
-        _client_platform.insert_string(client_platform);
-        org.omg.CORBA.Any _product_id = _r.add_in_arg();
-        _product_id.insert_string(product_id);
+        org.omg.CORBA.Any _product = _r.add_in_arg();
+        _product.insert_string(product);
+        org.omg.CORBA.Any _version = _r.add_in_arg();
+        _version.insert_string(version);
         org.omg.CORBA.Any _product_creation_properties = _r.add_in_arg();
         PropertySetHelper.insert(_product_creation_properties,
                 product_creation_properties);
-        org.omg.CORBA.Any _perf_measure_rec = _r.add_in_arg();
-        PushConsumerHelper.insert(_perf_measure_rec, perf_measure_rec);
+        org.omg.CORBA.Any _consumer = _r.add_in_arg();
+        PushConsumerHelper.insert(_consumer, consumer);
         // challenge is inout: the holder's current value is sent, and it is overwritten with the
         // server's reply only on success.
         org.omg.CORBA.Any _challenge = _r.add_inout_arg();

@@ -137,10 +137,10 @@ public class StubForLicenseServerInternal extends ObjectImpl implements LicenseS
     }
 
     /**
-     * probe_use sends the component, client and properties and returns nothing. It tries
+     * probe_use sends the component, version and properties and returns nothing. It tries
      * InvalidParameter, then ComponentNotRegistered.
      */
-    public void probe_use(String component_id,String client_id,PropertySet license_properties) throws InvalidParameter,ComponentNotRegistered{
+    public void probe_use(String component_id,String version,PropertySet license_properties) throws InvalidParameter,ComponentNotRegistered{
 	org.omg.CORBA.Request _request = this._request("probe_use");
 	// Registering the declared user exceptions lets the ORB recognise replies that carry them.
 	// Keep this list in step with the extract attempts below.
@@ -148,8 +148,8 @@ public class StubForLicenseServerInternal extends ObjectImpl implements LicenseS
 	_request.exceptions().add(ComponentNotRegisteredHelper.type());
 	org.omg.CORBA.Any _component_id = _request.add_in_arg();
 	_component_id.insert_string(component_id);
-	org.omg.CORBA.Any _client_id = _request.add_in_arg();
-	_client_id.insert_string(client_id);
+	org.omg.CORBA.Any _version = _request.add_in_arg();
+	_version.insert_string(version);
 	org.omg.CORBA.Any _license_properties = _request.add_in_arg();
 	PropertySetHelper.insert(_license_properties,license_properties);
 	_request.invoke();
@@ -179,17 +179,17 @@ public class StubForLicenseServerInternal extends ObjectImpl implements LicenseS
         }
     }
 
-    public void getCurrentPolicy(org.omg.CORBA.Any env,org.omg.CORBA.StringHolder action_code,org.omg.CORBA.StringHolder description) throws InvalidParameter {
+    public void getCurrentPolicy(org.omg.CORBA.Any license,org.omg.CORBA.StringHolder producer,org.omg.CORBA.StringHolder policy_id) throws InvalidParameter {
 	org.omg.CORBA.Request _request = this._request("getCurrentPolicy");
 	_request.exceptions().add(InvalidParameterHelper.type());
-	org.omg.CORBA.Any _env = _request.add_in_arg();
+	org.omg.CORBA.Any _license = _request.add_in_arg();
 	// The caller's Any is nested inside the argument Any, so its own type code travels with it.
-	_env.insert_any(env);
-	org.omg.CORBA.Any _action_code = _request.add_out_arg();
+	_license.insert_any(license);
+	org.omg.CORBA.Any _producer = _request.add_out_arg();
 	// Out arguments need their type set before invoke so the reply can be unmarshalled into them.
-	_action_code.type(this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-	org.omg.CORBA.Any _description = _request.add_out_arg();
-	_description.type(this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+	_producer.type(this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+	org.omg.CORBA.Any _policy_id = _request.add_out_arg();
+	_policy_id.type(this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 	_request.invoke();
 	if (_request.env().exception() != null){
             try{
@@ -203,8 +203,8 @@ public class StubForLicenseServerInternal extends ObjectImpl implements LicenseS
         }
         // Out arguments are filled only on success; on any exception the holders keep their
         // previous values.
-        action_code.value = _action_code.extract_string();
-        description.value = _description.extract_string();
+        producer.value = _producer.extract_string();
+        policy_id.value = _policy_id.extract_string();
     }
 
     /**
@@ -497,24 +497,24 @@ public class StubForLicenseServerInternal extends ObjectImpl implements LicenseS
         return _ret;
     }
 
-    public org.omg.CORBA.Any start_use(org.omg.CORBA.Principal k,String component_id,String client_id,PropertySet license_properties,PushConsumer license_request,ChallengeHolder challenge) throws InvalidParameter,ComponentNotRegistered{
-	// Six arguments in IDL order: principal, component id, client id, properties, push consumer,
+    public org.omg.CORBA.Any start_use(org.omg.CORBA.Principal user,String component_id,String version,PropertySet license_properties,PushConsumer consumer,ChallengeHolder challenge) throws InvalidParameter,ComponentNotRegistered{
+	// Six arguments in IDL order: principal, component id, version, properties, push consumer,
 	// and the inout challenge.
 	org.omg.CORBA.Request _request = this._request("start_use");
 	_request.exceptions().add(InvalidParameterHelper.type());
 	_request.exceptions().add(ComponentNotRegisteredHelper.type());
-	org.omg.CORBA.Any _k = _request.add_in_arg();
-	org.omg.CORBA.portable.OutputStream _k_out = _k.create_output_stream();
-	_k_out.write_Principal(k);
-	_k.read_value(_k_out.create_input_stream(), this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_Principal));
+	org.omg.CORBA.Any _user = _request.add_in_arg();
+	org.omg.CORBA.portable.OutputStream _user_out = _user.create_output_stream();
+	_user_out.write_Principal(user);
+	_user.read_value(_user_out.create_input_stream(), this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_Principal));
 	org.omg.CORBA.Any _component_id = _request.add_in_arg();
 	_component_id.insert_string(component_id);
-	org.omg.CORBA.Any _client_id = _request.add_in_arg();
-	_client_id.insert_string(client_id);
+	org.omg.CORBA.Any _version = _request.add_in_arg();
+	_version.insert_string(version);
 	org.omg.CORBA.Any _license_properties = _request.add_in_arg();
 	PropertySetHelper.insert(_license_properties,license_properties);
-	org.omg.CORBA.Any _license_request = _request.add_in_arg();
-	PushConsumerHelper.insert(_license_request,license_request);
+	org.omg.CORBA.Any _consumer = _request.add_in_arg();
+	PushConsumerHelper.insert(_consumer,consumer);
 	org.omg.CORBA.Any _challenge = _request.add_inout_arg();
 	// The challenge is sent as inout; on any exception the caller's holder keeps the value it was
 	// sent with.

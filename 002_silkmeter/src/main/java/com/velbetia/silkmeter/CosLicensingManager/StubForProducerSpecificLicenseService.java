@@ -49,7 +49,7 @@ public class StubForProducerSpecificLicenseService extends org.omg.CORBA.portabl
    * Returns the license handle as an Any, the same type that check_use and end_use take as
    * license_handle.
    */
-  public org.omg.CORBA.Any start_use ( org.omg.CORBA.Principal user , String product , String server_name , com.velbetia.silkmeter.CosPropertyService.PropertySet context , com.velbetia.silkmeter.CosEventComm.PushConsumer policy_change_callback , com.velbetia.silkmeter.CosLicensingManager.ChallengeHolder challenge) throws com.velbetia.silkmeter.CosLicensingManager.InvalidParameter, com.velbetia.silkmeter.CosLicensingManager.ComponentNotRegistered
+  public org.omg.CORBA.Any start_use ( org.omg.CORBA.Principal user , String product , String version , com.velbetia.silkmeter.CosPropertyService.PropertySet context , com.velbetia.silkmeter.CosEventComm.PushConsumer policy_change_callback , com.velbetia.silkmeter.CosLicensingManager.ChallengeHolder challenge) throws com.velbetia.silkmeter.CosLicensingManager.InvalidParameter, com.velbetia.silkmeter.CosLicensingManager.ComponentNotRegistered
   {
     org.omg.CORBA.Request r = _request("start_use");
     r.exceptions().add(com.velbetia.silkmeter.CosLicensingManager.InvalidParameterHelper.type());
@@ -59,7 +59,7 @@ public class StubForProducerSpecificLicenseService extends org.omg.CORBA.portabl
     org.omg.CORBA.Any arg1 = r.add_in_arg();
     arg1.insert_string(product);
     org.omg.CORBA.Any arg2 = r.add_in_arg();
-    arg2.insert_string(server_name);
+    arg2.insert_string(version);
     org.omg.CORBA.Any arg3 = r.add_in_arg();
     com.velbetia.silkmeter.CosPropertyService.PropertySetHelper.insert(arg3, context);
     org.omg.CORBA.Any arg4 = r.add_in_arg();

@@ -713,10 +713,10 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg0, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String password = arg0.extract_string ();
+	String user = arg0.extract_string ();
 
     try {
-  this.UgmAddUser (password);
+  this.UgmAddUser (user);
 }
     catch (com.velbetia.silkmeter.CosLicensingManager.InvalidParameter cEx)
     {
@@ -752,11 +752,11 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg1, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String password = arg0.extract_string ();
+	String oldName = arg0.extract_string ();
 	String arg1_ = arg1.extract_string ();
 
     try {
-  this.UgmRenameUser (password, arg1_);
+  this.UgmRenameUser (oldName, arg1_);
 }
     catch (com.velbetia.silkmeter.CosLicensingManager.InvalidParameter cEx)
     {
@@ -789,10 +789,10 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg0, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String password = arg0.extract_string ();
+	String user = arg0.extract_string ();
 
     try {
-  this.UgmRemoveUser (password);
+  this.UgmRemoveUser (user);
 }
     catch (com.velbetia.silkmeter.CosLicensingManager.InvalidParameter cEx)
     {
@@ -829,11 +829,11 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg1, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String password = arg0.extract_string ();
+	String user = arg0.extract_string ();
 	String arg1_ = arg1.extract_string ();
 
     try {
-  this.UgmAddUserToGroup (password, arg1_);
+  this.UgmAddUserToGroup (user, arg1_);
 }
     catch (com.velbetia.silkmeter.CosLicensingManager.InvalidParameter cEx)
     {
@@ -869,11 +869,11 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg1, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String password = arg0.extract_string ();
+	String user = arg0.extract_string ();
 	String arg1_ = arg1.extract_string ();
 
     try {
-  this.UgmRemoveUserFromGroup (password, arg1_);
+  this.UgmRemoveUserFromGroup (user, arg1_);
 }
     catch (com.velbetia.silkmeter.CosLicensingManager.InvalidParameter cEx)
     {
@@ -906,10 +906,10 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg0, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String password = arg0.extract_string ();
+	String group = arg0.extract_string ();
 
     try {
-  this.UgmAddGroup (password);
+  this.UgmAddGroup (group);
 }
     catch (com.velbetia.silkmeter.CosLicensingManager.InvalidParameter cEx)
     {
@@ -945,11 +945,11 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg1, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String password = arg0.extract_string ();
+	String oldName = arg0.extract_string ();
 	String arg1_ = arg1.extract_string ();
 
     try {
-  this.UgmRenameGroup (password, arg1_);
+  this.UgmRenameGroup (oldName, arg1_);
 }
     catch (com.velbetia.silkmeter.CosLicensingManager.InvalidParameter cEx)
     {
@@ -982,10 +982,10 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg0, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String password = arg0.extract_string ();
+	String group = arg0.extract_string ();
 
     try {
-  this.UgmRemoveGroup (password);
+  this.UgmRemoveGroup (group);
 }
     catch (com.velbetia.silkmeter.CosLicensingManager.InvalidParameter cEx)
     {
@@ -1019,12 +1019,12 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg0, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String password = arg0.extract_string ();
+	String group = arg0.extract_string ();
 
     try {
   // The result Any is built only after the servant returns. If the servant throws, result is never
   // set and only except is called.
-  String _arg2_[] = this.UgmGetGroupUsers (password);
+  String _arg2_[] = this.UgmGetGroupUsers (group);
       org.omg.CORBA.Any resultAny = _orb ().create_any ();
       com.velbetia.silkmeter.CosLicensingManager.String_seqHelper.insert (resultAny, _arg2_);
       // request.result is called at most once and only after params.
@@ -1062,10 +1062,10 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg0, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String password = arg0.extract_string ();
+	String user = arg0.extract_string ();
 
     try {
-  String _arg2_[] = this.UgmGetUserGroups (password);
+  String _arg2_[] = this.UgmGetUserGroups (user);
       org.omg.CORBA.Any resultAny = _orb ().create_any ();
       com.velbetia.silkmeter.CosLicensingManager.String_seqHelper.insert (resultAny, _arg2_);
       request.result (resultAny);
@@ -1453,13 +1453,13 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg2, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	// Same order as remove_policy, component before producer, with license as a third string.
-	String component_ = arg0.extract_string ();
-	String producer_ = arg1.extract_string ();
-	String license = arg2.extract_string ();
+	// The producer comes first, then the component, with the version as a third string.
+	String producer_ = arg0.extract_string ();
+	String component_ = arg1.extract_string ();
+	String version = arg2.extract_string ();
 
     try {
-  this.remove_policy_ex (component_, producer_, license);
+  this.remove_policy_ex (producer_, component_, version);
 }
     catch (com.velbetia.silkmeter.CosLicensingManager.InvalidParameter cEx)
     {
@@ -1509,7 +1509,7 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
   }
 
   /**
-   * The from and to strings are passed in that order. The result is a LicenseInfo_seq.
+   * The producer and id strings are passed in that order. The result is a LicenseInfo_seq.
    */
   private final void handle_get_licenses_id (org.omg.CORBA.ServerRequest request)
   {
@@ -1522,11 +1522,11 @@ public abstract class _LicenseManagerAdminImplBase extends org.omg.CORBA.Dynamic
     list.add_value ("", arg1, org.omg.CORBA.ARG_IN.value);
     request.params (list);
 
-	String from = arg0.extract_string ();
-	String to = arg1.extract_string ();
+	String producer = arg0.extract_string ();
+	String id = arg1.extract_string ();
 
     try {
-  com.velbetia.silkmeter.CosLicensingManager.LicenseInfo _arg2_[] = this.get_licenses_id (from, to);
+  com.velbetia.silkmeter.CosLicensingManager.LicenseInfo _arg2_[] = this.get_licenses_id (producer, id);
       org.omg.CORBA.Any resultAny = _orb ().create_any ();
       com.velbetia.silkmeter.CosLicensingManager.LicenseInfo_seqHelper.insert (resultAny, _arg2_);
       request.result (resultAny);
@@ -2476,10 +2476,10 @@ this.getPeriodsLeft (producer, component, nPeriods, periodMinutes, secondsUntilT
 
 	String producer = arg0.extract_string ();
 	String component = arg1.extract_string ();
-	String secret = arg2.extract_string ();
+	String dongle = arg2.extract_string ();
 
     try {
-  int _arg0_ = this.new_dongle_period (producer, component, secret);
+  int _arg0_ = this.new_dongle_period (producer, component, dongle);
       org.omg.CORBA.Any resultAny = _orb ().create_any ();
       resultAny.insert_long (_arg0_);
       request.result (resultAny);

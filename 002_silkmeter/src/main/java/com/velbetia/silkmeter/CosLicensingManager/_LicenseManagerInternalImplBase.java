@@ -595,20 +595,20 @@ public abstract class _LicenseManagerInternalImplBase
 	}
 
 	private final void opAddPolicyEx(ServerRequest _servReq) {
-		// The password travels as a plain string argument after the product name.
+		// The version travels as a plain string argument after the policy.
 		NVList _list = _orb().create_list(0);
-		Any _par_product_name = _orb().create_any();
-		_par_product_name.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product_name, 1);
-		Any _par_pwd = _orb().create_any();
-		_par_pwd.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_pwd, 1);
+		Any _par_policy = _orb().create_any();
+		_par_policy.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_policy, 1);
+		Any _par_version = _orb().create_any();
+		_par_version.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_version, 1);
 		_servReq.params(_list);
-		String product_name  = _par_product_name.extract_string();
-		String pwd  = _par_pwd.extract_string();
+		String policy  = _par_policy.extract_string();
+		String version  = _par_version.extract_string();
 
 		try {
-			add_policy_ex(product_name , pwd );
+			add_policy_ex(policy , version );
 		} catch (InvalidParameter e) {
 			Any _exc = _orb().create_any();
 			InvalidParameterHelper.insert(_exc, e);
@@ -617,21 +617,21 @@ public abstract class _LicenseManagerInternalImplBase
 	}
 
 	private final void opAddPolicyNew(ServerRequest _servReq) {
-		// The product name comes first and the producer name second. PolicyAdminFailed is mapped
+		// The policy comes first and the version second. PolicyAdminFailed is mapped
 		// in addition to InvalidParameter.
 		NVList _list = _orb().create_list(0);
-		Any _par_product_name = _orb().create_any();
-		_par_product_name.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product_name, 1);
-		Any _par_producer_name = _orb().create_any();
-		_par_producer_name.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_producer_name, 1);
+		Any _par_policy = _orb().create_any();
+		_par_policy.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_policy, 1);
+		Any _par_version = _orb().create_any();
+		_par_version.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_version, 1);
 		_servReq.params(_list);
-		String product_name  = _par_product_name.extract_string();
-		String producer_name  = _par_producer_name.extract_string();
+		String policy  = _par_policy.extract_string();
+		String version  = _par_version.extract_string();
 
 		try {
-			addPolicyNew(product_name , producer_name );
+			addPolicyNew(policy , version );
 		} catch (InvalidParameter e) {
 			Any _exc = _orb().create_any();
 			InvalidParameterHelper.insert(_exc, e);
@@ -718,18 +718,18 @@ public abstract class _LicenseManagerInternalImplBase
 	private final void opGetPolicy(ServerRequest _servReq) {
 		// Returns a single Policy. ComponentNotRegistered is mapped alongside InvalidParameter.
 		NVList _list = _orb().create_list(0);
-		Any _par_product_name = _orb().create_any();
-		_par_product_name.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product_name, 1);
 		Any _par_producer_name = _orb().create_any();
 		_par_producer_name.type(_orb().get_primitive_tc(TCKind.tk_string));
 		_list.add_value("", _par_producer_name, 1);
+		Any _par_policy_id = _orb().create_any();
+		_par_policy_id.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_policy_id, 1);
 		_servReq.params(_list);
-		String product_name  = _par_product_name.extract_string();
 		String producer_name  = _par_producer_name.extract_string();
+		String policy_id  = _par_policy_id.extract_string();
 
 		try {
-			Policy result = get_policy(product_name , producer_name );
+			Policy result = get_policy(producer_name , policy_id );
 			Any _result = _orb().create_any();
 			PolicyHelper.insert(_result, result);
 			_servReq.result(_result);
@@ -747,18 +747,18 @@ public abstract class _LicenseManagerInternalImplBase
 	private final void opGetPolicyEx(ServerRequest _servReq) {
 		// Same arguments and exceptions as opGetPolicy.
 		NVList _list = _orb().create_list(0);
-		Any _par_product_name = _orb().create_any();
-		_par_product_name.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product_name, 1);
 		Any _par_producer_name = _orb().create_any();
 		_par_producer_name.type(_orb().get_primitive_tc(TCKind.tk_string));
 		_list.add_value("", _par_producer_name, 1);
+		Any _par_policy_id = _orb().create_any();
+		_par_policy_id.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_policy_id, 1);
 		_servReq.params(_list);
-		String product_name  = _par_product_name.extract_string();
 		String producer_name  = _par_producer_name.extract_string();
+		String policy_id  = _par_policy_id.extract_string();
 
 		try {
-			Policy result = get_policy_ex(product_name , producer_name );
+			Policy result = get_policy_ex(producer_name , policy_id );
 			Any _result = _orb().create_any();
 			PolicyHelper.insert(_result, result);
 			_servReq.result(_result);
@@ -796,24 +796,24 @@ public abstract class _LicenseManagerInternalImplBase
 	}
 
 	private final void opRemovePolicyEx(ServerRequest _servReq) {
-		// Product, producer and password, in that order. Only InvalidParameter is mapped.
+		// Producer, policy id and version, in that order. Only InvalidParameter is mapped.
 		NVList _list = _orb().create_list(0);
-		Any _par_product_name = _orb().create_any();
-		_par_product_name.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product_name, 1);
 		Any _par_producer_name = _orb().create_any();
 		_par_producer_name.type(_orb().get_primitive_tc(TCKind.tk_string));
 		_list.add_value("", _par_producer_name, 1);
-		Any _par_pwd = _orb().create_any();
-		_par_pwd.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_pwd, 1);
+		Any _par_policy_id = _orb().create_any();
+		_par_policy_id.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_policy_id, 1);
+		Any _par_version = _orb().create_any();
+		_par_version.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_version, 1);
 		_servReq.params(_list);
-		String product_name  = _par_product_name.extract_string();
 		String producer_name  = _par_producer_name.extract_string();
-		String pwd  = _par_pwd.extract_string();
+		String policy_id  = _par_policy_id.extract_string();
+		String version  = _par_version.extract_string();
 
 		try {
-			remove_policy_ex(product_name , producer_name , pwd );
+			remove_policy_ex(producer_name , policy_id , version );
 		} catch (InvalidParameter e) {
 			Any _exc = _orb().create_any();
 			InvalidParameterHelper.insert(_exc, e);
@@ -935,20 +935,20 @@ public abstract class _LicenseManagerInternalImplBase
 	}
 
 	private final void opAddProducerEx(ServerRequest _servReq) {
-		// The Producer struct comes first and the password string second.
+		// The Producer struct comes first and the version string second.
 		NVList _list = _orb().create_list(0);
 		Any _par_producer = _orb().create_any();
 		_par_producer.type(ProducerHelper.type());
 		_list.add_value("", _par_producer, 1);
-		Any _par_pwd = _orb().create_any();
-		_par_pwd.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_pwd, 1);
+		Any _par_version = _orb().create_any();
+		_par_version.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_version, 1);
 		_servReq.params(_list);
 		Producer producer  = ProducerHelper.extract(_par_producer);
-		String pwd  = _par_pwd.extract_string();
+		String version  = _par_version.extract_string();
 
 		try {
-			add_producer_ex(producer , pwd );
+			add_producer_ex(producer , version );
 		} catch (InvalidParameter e) {
 			Any _exc = _orb().create_any();
 			InvalidParameterHelper.insert(_exc, e);
@@ -979,20 +979,20 @@ public abstract class _LicenseManagerInternalImplBase
 	}
 
 	private final void opRemoveProducerEx(ServerRequest _servReq) {
-		// The producer name comes first and the password second.
+		// The producer name comes first and the version second.
 		NVList _list = _orb().create_list(0);
 		Any _par_producer_name = _orb().create_any();
 		_par_producer_name.type(_orb().get_primitive_tc(TCKind.tk_string));
 		_list.add_value("", _par_producer_name, 1);
-		Any _par_pwd = _orb().create_any();
-		_par_pwd.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_pwd, 1);
+		Any _par_version = _orb().create_any();
+		_par_version.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_version, 1);
 		_servReq.params(_list);
 		String producer_name  = _par_producer_name.extract_string();
-		String pwd  = _par_pwd.extract_string();
+		String version  = _par_version.extract_string();
 
 		try {
-			remove_producer_ex(producer_name , pwd );
+			remove_producer_ex(producer_name , version );
 		} catch (InvalidParameter e) {
 			Any _exc = _orb().create_any();
 			InvalidParameterHelper.insert(_exc, e);
@@ -1007,9 +1007,9 @@ public abstract class _LicenseManagerInternalImplBase
 	private final void opGetDaysLeft(ServerRequest _servReq) {
 		// getDaysLeft takes two strings in and returns one int through an out-argument.
 		NVList _list = _orb().create_list(0);
-		Any _par_product = _orb().create_any();
-		_par_product.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product, 1);
+		Any _par_producer = _orb().create_any();
+		_par_producer.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_producer, 1);
 		Any _par_id = _orb().create_any();
 		_par_id.type(_orb().get_primitive_tc(TCKind.tk_string));
 		_list.add_value("", _par_id, 1);
@@ -1018,13 +1018,13 @@ public abstract class _LicenseManagerInternalImplBase
 		Any _par_days = _orb().create_any();
 		_list.add_value("", _par_days, 2);
 		_servReq.params(_list);
-		String product  = _par_product.extract_string();
+		String producer  = _par_producer.extract_string();
 		String id  = _par_id.extract_string();
 		// The holder starts at 0, and the implementation writes the result into it.
 		IntHolder days  = new IntHolder();
 
 		try {
-			getDaysLeft(product , id , days );
+			getDaysLeft(producer , id , days );
 			// Copying the holder into the listed Any is the only way the value reaches the reply.
 			// If the call throws, this line is skipped and except() is sent instead.
 			_par_days.insert_long(days.value);
@@ -1039,9 +1039,9 @@ public abstract class _LicenseManagerInternalImplBase
 		// getPeriodsLeft has two in-strings and four out ints. All four out-Anys stay untyped
 		// until after the call.
 		NVList _list = _orb().create_list(0);
-		Any _par_product = _orb().create_any();
-		_par_product.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product, 1);
+		Any _par_producer = _orb().create_any();
+		_par_producer.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_producer, 1);
 		Any _par_id = _orb().create_any();
 		_par_id.type(_orb().get_primitive_tc(TCKind.tk_string));
 		_list.add_value("", _par_id, 1);
@@ -1054,7 +1054,7 @@ public abstract class _LicenseManagerInternalImplBase
 		Any _par_seconds = _orb().create_any();
 		_list.add_value("", _par_seconds, 2);
 		_servReq.params(_list);
-		String product  = _par_product.extract_string();
+		String producer  = _par_producer.extract_string();
 		String id  = _par_id.extract_string();
 		IntHolder periods  = new IntHolder();
 		IntHolder hours  = new IntHolder();
@@ -1062,7 +1062,7 @@ public abstract class _LicenseManagerInternalImplBase
 		IntHolder seconds  = new IntHolder();
 
 		try {
-			getPeriodsLeft(product , id , periods , hours , minutes , seconds );
+			getPeriodsLeft(producer , id , periods , hours , minutes , seconds );
 			// Each out-Any is filled from its own holder, and their positions in the list fix
 			// their order in the reply.
 			_par_periods.insert_long(periods.value);
@@ -1172,20 +1172,20 @@ public abstract class _LicenseManagerInternalImplBase
 	}
 
 	private final void opGetStatId(ServerRequest _servReq) {
-		// The product comes first and the id second.
+		// The producer comes first and the id second.
 		NVList _list = _orb().create_list(0);
-		Any _par_product = _orb().create_any();
-		_par_product.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product, 1);
+		Any _par_producer = _orb().create_any();
+		_par_producer.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_producer, 1);
 		Any _par_id = _orb().create_any();
 		_par_id.type(_orb().get_primitive_tc(TCKind.tk_string));
 		_list.add_value("", _par_id, 1);
 		_servReq.params(_list);
-		String product  = _par_product.extract_string();
+		String producer  = _par_producer.extract_string();
 		String id  = _par_id.extract_string();
 
 		try {
-			StatEntry result[] = get_stat_id(product , id );
+			StatEntry result[] = get_stat_id(producer , id );
 			Any _result = _orb().create_any();
 			StatEntry_seqHelper.insert(_result, result);
 			_servReq.result(_result);
@@ -1402,7 +1402,7 @@ public abstract class _LicenseManagerInternalImplBase
 	}
 
 	private final void opAddPermission(ServerRequest _servReq) {
-		// The login comes first, then the id, then the product.
+		// The login comes first, then the id, then the permission.
 		NVList _list = _orb().create_list(0);
 		Any _par_login = _orb().create_any();
 		_par_login.type(AuthUnionHelper.type());
@@ -1410,16 +1410,16 @@ public abstract class _LicenseManagerInternalImplBase
 		Any _par_id = _orb().create_any();
 		_par_id.type(_orb().get_primitive_tc(TCKind.tk_string));
 		_list.add_value("", _par_id, 1);
-		Any _par_product = _orb().create_any();
-		_par_product.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product, 1);
+		Any _par_permission = _orb().create_any();
+		_par_permission.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_permission, 1);
 		_servReq.params(_list);
 		AuthUnion login  = AuthUnionHelper.extract(_par_login);
 		String id  = _par_id.extract_string();
-		String product  = _par_product.extract_string();
+		String permission  = _par_permission.extract_string();
 
 		try {
-			addPermission(login , id , product );
+			addPermission(login , id , permission );
 		} catch (InvalidAuthentication e) {
 			Any _exc = _orb().create_any();
 			InvalidAuthenticationHelper.insert(_exc, e);
@@ -1462,16 +1462,16 @@ public abstract class _LicenseManagerInternalImplBase
 		Any _par_id = _orb().create_any();
 		_par_id.type(_orb().get_primitive_tc(TCKind.tk_string));
 		_list.add_value("", _par_id, 1);
-		Any _par_product = _orb().create_any();
-		_par_product.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product, 1);
+		Any _par_permission = _orb().create_any();
+		_par_permission.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_permission, 1);
 		_servReq.params(_list);
 		AuthUnion login  = AuthUnionHelper.extract(_par_login);
 		String id  = _par_id.extract_string();
-		String product  = _par_product.extract_string();
+		String permission  = _par_permission.extract_string();
 
 		try {
-			removePermission(login , id , product );
+			removePermission(login , id , permission );
 		} catch (InvalidAuthentication e) {
 			Any _exc = _orb().create_any();
 			InvalidAuthenticationHelper.insert(_exc, e);
@@ -1529,18 +1529,18 @@ public abstract class _LicenseManagerInternalImplBase
 	private final void opQueryData(ServerRequest _servReq) {
 		// Two strings in and one string out. QueryFailed is the only exception mapped.
 		NVList _list = _orb().create_list(0);
-		Any _par_product = _orb().create_any();
-		_par_product.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product, 1);
-		Any _par_dongle = _orb().create_any();
-		_par_dongle.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_dongle, 1);
+		Any _par_query = _orb().create_any();
+		_par_query.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_query, 1);
+		Any _par_type = _orb().create_any();
+		_par_type.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_type, 1);
 		_servReq.params(_list);
-		String product  = _par_product.extract_string();
-		String dongle  = _par_dongle.extract_string();
+		String query  = _par_query.extract_string();
+		String type  = _par_type.extract_string();
 
 		try {
-			String result = query_data(product , dongle );
+			String result = query_data(query , type );
 			Any _result = _orb().create_any();
 			_result.insert_string(result);
 			_servReq.result(_result);
@@ -1610,26 +1610,26 @@ public abstract class _LicenseManagerInternalImplBase
 		}
 	}
 
-	private final void opNewDongglePeriod(ServerRequest _servReq) {
+	private final void opNewDonglePeriod(ServerRequest _servReq) {
 		// This handler is reached under the name "new_dongle_period". It takes three strings in
 		// and returns an int result.
 		NVList _list = _orb().create_list(0);
-		Any _par_product = _orb().create_any();
-		_par_product.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product, 1);
-		Any _par_dongle1 = _orb().create_any();
-		_par_dongle1.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_dongle1, 1);
-		Any _par_dongle2 = _orb().create_any();
-		_par_dongle2.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_dongle2, 1);
+		Any _par_producer = _orb().create_any();
+		_par_producer.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_producer, 1);
+		Any _par_policy = _orb().create_any();
+		_par_policy.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_policy, 1);
+		Any _par_dongle = _orb().create_any();
+		_par_dongle.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_dongle, 1);
 		_servReq.params(_list);
-		String product  = _par_product.extract_string();
-		String dongle1  = _par_dongle1.extract_string();
-		String dongle2  = _par_dongle2.extract_string();
+		String producer  = _par_producer.extract_string();
+		String policy  = _par_policy.extract_string();
+		String dongle  = _par_dongle.extract_string();
 
 		try {
-			int result = new_dongle_period(product , dongle1 , dongle2 );
+			int result = new_dongle_period(producer , policy , dongle );
 			Any _result = _orb().create_any();
 			_result.insert_long(result);
 			_servReq.result(_result);
@@ -1641,20 +1641,20 @@ public abstract class _LicenseManagerInternalImplBase
 	}
 
 	private final void opSetDefaultProject(ServerRequest _servReq) {
-		// The product comes first and the project second. The call is void.
+		// The producer comes first and the project second. The call is void.
 		NVList _list = _orb().create_list(0);
-		Any _par_product = _orb().create_any();
-		_par_product.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product, 1);
+		Any _par_producer = _orb().create_any();
+		_par_producer.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_producer, 1);
 		Any _par_project = _orb().create_any();
 		_par_project.type(_orb().get_primitive_tc(TCKind.tk_string));
 		_list.add_value("", _par_project, 1);
 		_servReq.params(_list);
-		String product  = _par_product.extract_string();
+		String producer  = _par_producer.extract_string();
 		String project  = _par_project.extract_string();
 
 		try {
-			set_default_project(product , project );
+			set_default_project(producer , project );
 		} catch (InvalidParameter e) {
 			Any _exc = _orb().create_any();
 			InvalidParameterHelper.insert(_exc, e);
@@ -1663,16 +1663,16 @@ public abstract class _LicenseManagerInternalImplBase
 	}
 
 	private final void opGetDefaultProject(ServerRequest _servReq) {
-		// One product in and a string result out.
+		// One producer in and a string result out.
 		NVList _list = _orb().create_list(0);
-		Any _par_product = _orb().create_any();
-		_par_product.type(_orb().get_primitive_tc(TCKind.tk_string));
-		_list.add_value("", _par_product, 1);
+		Any _par_producer = _orb().create_any();
+		_par_producer.type(_orb().get_primitive_tc(TCKind.tk_string));
+		_list.add_value("", _par_producer, 1);
 		_servReq.params(_list);
-		String product  = _par_product.extract_string();
+		String producer  = _par_producer.extract_string();
 
 		try {
-			String result = get_default_project(product );
+			String result = get_default_project(producer );
 			Any _result = _orb().create_any();
 			_result.insert_string(result);
 			_servReq.result(_result);
@@ -1975,8 +1975,8 @@ public abstract class _LicenseManagerInternalImplBase
 			case 57: opLogFailUse(_servReq); return;
 			case 58: opLogStartUse(_servReq); return;
 			case 59: opLogUse(_servReq); return;
-			// Index 60 holds "new_dongle_period", which is routed to opNewDongglePeriod.
-			case 60: opNewDongglePeriod(_servReq); return;
+			// Index 60 holds "new_dongle_period", which is routed to opNewDonglePeriod.
+			case 60: opNewDonglePeriod(_servReq); return;
 			case 61: opObtainProducerSpecificLicenseService(_servReq); return;
 			case 62: opQueryData(_servReq); return;
 			case 63: opQueryDongle(_servReq); return;

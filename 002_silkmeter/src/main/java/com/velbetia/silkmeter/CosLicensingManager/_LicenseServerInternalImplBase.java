@@ -150,29 +150,29 @@ public abstract class _LicenseServerInternalImplBase extends org.omg.CORBA.Dynam
     private final void handleProbeUse(org.omg.CORBA.ServerRequest _request) {
       // parameter list
       org.omg.CORBA.NVList _params = _orb().create_list(0);
-      org.omg.CORBA.Any _project_any = _orb().create_any();
-      _project_any.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-      _params.add_value("", _project_any, org.omg.CORBA.ARG_IN.value);
-      org.omg.CORBA.Any _component_any = _orb().create_any();
-      _component_any.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-      _params.add_value("", _component_any, org.omg.CORBA.ARG_IN.value);
+      org.omg.CORBA.Any _product_any = _orb().create_any();
+      _product_any.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+      _params.add_value("", _product_any, org.omg.CORBA.ARG_IN.value);
+      org.omg.CORBA.Any _version_any = _orb().create_any();
+      _version_any.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+      _params.add_value("", _version_any, org.omg.CORBA.ARG_IN.value);
       org.omg.CORBA.Any _properties_any = _orb().create_any();
       _properties_any.type(PropertySetHelper.type());
       _params.add_value("", _properties_any, org.omg.CORBA.ARG_IN.value);
       _request.params(_params);
 
       // read parameters
-      String _project;
-      _project = _project_any.extract_string();
-      String _component;
-      _component = _component_any.extract_string();
+      String _product;
+      _product = _product_any.extract_string();
+      String _version;
+      _version = _version_any.extract_string();
       PropertySet _properties;
       _properties = PropertySetHelper.extract(_properties_any);
 
       // result
       try {
         // probe_use returns nothing, so on success no result() is set.
-        probe_use(_project, _component, _properties);
+        probe_use(_product, _version, _properties);
 
       } catch (InvalidParameter _ex) {
         org.omg.CORBA.Any _ex_any= _orb().create_any();
@@ -196,12 +196,12 @@ public abstract class _LicenseServerInternalImplBase extends org.omg.CORBA.Dynam
       org.omg.CORBA.Any _handle_any = _orb().create_any();
       _handle_any.type(LicenseHandleHelper.type());
       _params.add_value("", _handle_any, org.omg.CORBA.ARG_IN.value);
-      org.omg.CORBA.Any _project_any = _orb().create_any();
+      org.omg.CORBA.Any _producer_any = _orb().create_any();
       // OUT arguments get no TypeCode up front; insert_string after the call supplies both the
       // value and its type.
-      _params.add_value("", _project_any, org.omg.CORBA.ARG_OUT.value);
-      org.omg.CORBA.Any _expiry_any = _orb().create_any();
-      _params.add_value("", _expiry_any, org.omg.CORBA.ARG_OUT.value);
+      _params.add_value("", _producer_any, org.omg.CORBA.ARG_OUT.value);
+      org.omg.CORBA.Any _policy_id_any = _orb().create_any();
+      _params.add_value("", _policy_id_any, org.omg.CORBA.ARG_OUT.value);
       _request.params(_params);
 
       // read parameters
@@ -211,14 +211,14 @@ public abstract class _LicenseServerInternalImplBase extends org.omg.CORBA.Dynam
       _handle = _handle_any.extract_any();
 
       // result
-      org.omg.CORBA.StringHolder _project = new org.omg.CORBA.StringHolder();
-      org.omg.CORBA.StringHolder _expiry = new org.omg.CORBA.StringHolder();
+      org.omg.CORBA.StringHolder _producer = new org.omg.CORBA.StringHolder();
+      org.omg.CORBA.StringHolder _policy_id = new org.omg.CORBA.StringHolder();
       try {
-        getCurrentPolicy(_handle, _project, _expiry);
+        getCurrentPolicy(_handle, _producer, _policy_id);
         // Out values are written only when getCurrentPolicy returns normally. On InvalidParameter
         // the reply carries just the exception.
-        _project_any.insert_string(_project.value);
-        _expiry_any.insert_string(_expiry.value);
+        _producer_any.insert_string(_producer.value);
+        _policy_id_any.insert_string(_policy_id.value);
 
       } catch (InvalidParameter _ex) {
         org.omg.CORBA.Any _ex_any= _orb().create_any();
@@ -436,7 +436,7 @@ public abstract class _LicenseServerInternalImplBase extends org.omg.CORBA.Dynam
       }
     }
 
-    private final void handleNewDongelPeriod(org.omg.CORBA.ServerRequest _request) {
+    private final void handleNewDonglePeriod(org.omg.CORBA.ServerRequest _request) {
       // parameter list
       org.omg.CORBA.NVList _params = _orb().create_list(0);
       org.omg.CORBA.Any _user_any = _orb().create_any();
@@ -569,12 +569,12 @@ public abstract class _LicenseServerInternalImplBase extends org.omg.CORBA.Dynam
       // The client identity is a tk_Principal argument and is read back with extract_Principal.
       _client_any.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_Principal));
       _params.add_value("", _client_any, org.omg.CORBA.ARG_IN.value);
-      org.omg.CORBA.Any _project_any = _orb().create_any();
-      _project_any.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-      _params.add_value("", _project_any, org.omg.CORBA.ARG_IN.value);
-      org.omg.CORBA.Any _component_any = _orb().create_any();
-      _component_any.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-      _params.add_value("", _component_any, org.omg.CORBA.ARG_IN.value);
+      org.omg.CORBA.Any _product_any = _orb().create_any();
+      _product_any.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+      _params.add_value("", _product_any, org.omg.CORBA.ARG_IN.value);
+      org.omg.CORBA.Any _version_any = _orb().create_any();
+      _version_any.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+      _params.add_value("", _version_any, org.omg.CORBA.ARG_IN.value);
       org.omg.CORBA.Any _properties_any = _orb().create_any();
       _properties_any.type(PropertySetHelper.type());
       _params.add_value("", _properties_any, org.omg.CORBA.ARG_IN.value);
@@ -591,10 +591,10 @@ public abstract class _LicenseServerInternalImplBase extends org.omg.CORBA.Dynam
       // read parameters
       Principal _client;
       _client = _client_any.extract_Principal();
-      String _project;
-      _project = _project_any.extract_string();
-      String _component;
-      _component = _component_any.extract_string();
+      String _product;
+      _product = _product_any.extract_string();
+      String _version;
+      _version = _version_any.extract_string();
       PropertySet _properties;
       _properties = PropertySetHelper.extract(_properties_any);
       PushConsumer _event_channel;
@@ -605,7 +605,7 @@ public abstract class _LicenseServerInternalImplBase extends org.omg.CORBA.Dynam
       // result
       try {
         org.omg.CORBA.Any _result;
-        _result = start_use(_client, _project, _component, _properties, _event_channel, _challenge);
+        _result = start_use(_client, _product, _version, _properties, _event_channel, _challenge);
         ChallengeHelper.insert(_challenge_any, _challenge.value);
 
         org.omg.CORBA.Any _result_any= _orb().create_any();
@@ -814,7 +814,7 @@ public abstract class _LicenseServerInternalImplBase extends org.omg.CORBA.Dynam
           handleInitialize(_request);
           return;
           case 14:
-          handleNewDongelPeriod(_request);
+          handleNewDonglePeriod(_request);
           return;
           case 15:
           handleProbeUse(_request);

@@ -8,7 +8,7 @@ import org.omg.CORBA.Any;
  */
 public interface PropertySet extends org.omg.CORBA.Object {
 
-	public void define_property(String proper_name, Any value) throws InvalidPropertyName, ConflictingProperty, UnsupportedTypeCode, UnsupportedProperty, ReadOnlyProperty;
+	public void define_property(String property_name, Any value) throws InvalidPropertyName, ConflictingProperty, UnsupportedTypeCode, UnsupportedProperty, ReadOnlyProperty;
 	public void define_properties(Property[] nvs) throws MultipleExceptions;
 	public int get_number_of_properties();
 	/**
