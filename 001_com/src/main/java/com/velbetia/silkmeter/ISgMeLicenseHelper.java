@@ -19,17 +19,17 @@ public interface ISgMeLicenseHelper {
 	 /*Check for the availability of a licensed product 
 	    @arg product :  Product name.
 	    @arg version :  Product version.
-	    @arg timeout :  Maximum timeout.
+	    @arg amountLicenses :  Number of licenses.
 	    @returns A probe result object describing the outcome of the product search. */	
-	public SgMeProbeResult probeBlockLicense( String product, String version, int timeout );
+	public SgMeProbeResult probeBlockLicense( String product, String version, int amountLicenses );
 
 	/*Check for the availability of a licensed product 
 	    @arg product :  Product name.
 	    @arg version :  Product version.
-	    @arg timeout :  Maximum timeout.
-	    @arg doLocalOnly : only access local licenses
+	    @arg amountLicenses :  Number of licenses.
+	    @arg fillOrKill : all of the licenses or none
 	    @returns A probe result object describing the outcome of the product search. */		
-	public SgMeProbeResult probeBlockLicense( String product, String version, int timeout, boolean doLocalOnly);
+	public SgMeProbeResult probeBlockLicense( String product, String version, int amountLicenses, boolean fillOrKill);
 		
 	/**
 	Check for the availability of BlockLicense.
@@ -41,26 +41,26 @@ public interface ISgMeLicenseHelper {
 
 	@arg product : Product name.
 	@arg version : Product version.
-	@arg timeout : Maximum search timeout.
-	@arg doLocalOnly : only access local licenses i.e. on same host as component running
-	@arg units	 : Units to use.
+	@arg amountLicenses : Number of licenses.
+	@arg fillOrKill : all of the licenses or none
+	@arg part	 : Part number.
 	@arg user	 : User the policy is granted to.
 	@arg group	 : Group the policy is granted to.
 	@arg host	 : Host the policy is granted to.
+	@arg platform : Client platform.
 	@arg password : Policy password.
-	@arg policyId : Policy id.
 	@retval A probe result object describing the outcome of the product search.
 	*/
 	public SgMeProbeResult probeBlockLicense( String product,
 										 	  String version, 
-												 	  int timeout, 
-													  boolean doLocalOnly,
-													  long units, 
+												 	  int amountLicenses, 
+													  boolean fillOrKill,
+													  long part, 
 													  String user, 
 													  String group, 
 													  String host, 
-													  String password, 
-													  String policyId);
+													  String platform, 
+													  String password);
 														
 	/**
 		Return the corresponding general license block object. If no general
@@ -85,38 +85,37 @@ public interface ISgMeLicenseHelper {
 			@param version
 			Product version.
 
-		@param port
-			Port over which to transmit the license request.
-		@param doAutoReconnect
-			When connection error occurs, ISgME pings the connection and tries to reconnect for a 
-			certain amount of time. How often this ping/reconnect fails depends on the layer.
-		@param units
-			Number of units to be withdrawn from matching policy
+		@param amount
+			Number of licenses.
+		@param fillOrKill
+			All of the licenses or none.
+		@param part
+			Part number.
 		@param user
 			Only withdraw units from policies granted to this user.
 		@param group
 			Only withdraw units from policies granted to this group.
 		@param host
 			Only withdraw units from policies granted to this host.		
+		@param platform
+			Client platform.
 		@param password
 			Only withdraw units from policies with this password. Note that most policies
 			encrypt the password and this field should thus be empty unless a password is specified. 
-		@param policyId
-			Only withdraw units from policies with this policy id.
 			
 			@retval Block license object.
 	*/
 	 public ISgMeLicense getBlockLicense(
 							String product, 
 							String version, 
-							int port, 
-							boolean doAutoReconnect,
-							long units,
+							int amount, 
+							boolean fillOrKill,
+							long part,
 							String user,
 							String group,
 							String host,
-							String password,
-							String policyId);	
+							String platform,
+							String password);	
 	 
 	 
 	/**
