@@ -13,7 +13,6 @@ import com.velbetia.silkmeter.CosLicensingManager.InvalidParameter;
 import com.velbetia.silkmeter.CosLicensingManager.LicenseManagerAdmin;
 import com.velbetia.silkmeter.CosLicensingManager.LicenseManagerInternalHelper;
 import com.velbetia.silkmeter.CosLicensingManager.PolicyGenerator;
-import com.velbetia.silkmeter.CosLicensingManager.ProducerSpecificLicenseService;
 import com.velbetia.silkmeter.CosLicensingManager.UserInfo;
 
 import java.util.Vector;
@@ -83,9 +82,6 @@ public class SgMeAdminAuth {
     {
         // Resolves the service by the naming entry "CosLicensingService" instead of through the
         // producer's policy generator, so m_producer plays no part here.
-        LicenseManagerAdmin temp_manager = null;
-        ProducerSpecificLicenseService plainServer= null;
-        PolicyGenerator myGenerator = null;
         org.omg.CORBA.Object temp_object;
 
         try
@@ -133,8 +129,6 @@ public class SgMeAdminAuth {
      */
     void connectManager() throws SgMeOrbLicMgrException, SgMeInvalidProducer
     {
-        LicenseManagerAdmin temp_manager = null;
-        ProducerSpecificLicenseService plainServer= null;
         PolicyGenerator myGenerator = null;
       
         try
@@ -204,7 +198,7 @@ public class SgMeAdminAuth {
   
    /**
      * translatePermission: Translates string with permission level to int value
-     * @param p_URL string with permission level
+     * @param p_permission string with permission level
      * @return permission level
             0 if root level
             1 if template Generator admin
@@ -212,17 +206,17 @@ public class SgMeAdminAuth {
             3 if View generator Admin
             4 if No level
      */
-  int translatePermission(String p_URL)
+  int translatePermission(String p_permission)
   {
       // Exact, case-sensitive match. For example, "policyGenAdmin" gives 2 and "Root" gives 4. A
       // null string throws NullPointerException.
-      if (p_URL .equals("root"))
+      if (p_permission .equals("root"))
         return 0;
-      if (p_URL .equals("templateGenAdmin"))
+      if (p_permission .equals("templateGenAdmin"))
         return 1;
-      if (p_URL .equals("policyGenAdmin"))
+      if (p_permission .equals("policyGenAdmin"))
         return 2;
-      if (p_URL .equals("viewGenAdmin"))
+      if (p_permission .equals("viewGenAdmin"))
         return 3;
       return 4;
   }

@@ -337,16 +337,16 @@ public class SgMeBase {
 
   /**
    * returns a string belonging to given error code
-   * @param p_errorCode (long) the warning code to be analyzed
+   * @param p_warningCode (long) the warning code to be analyzed
    * @return the string representing the warning code
    */
-  public static String getWarningMessage (long p_errorCode)
+  public static String getWarningMessage (long p_warningCode)
   {
     String reason;
 
     // Warning codes are numbered separately from error codes, so warning 1 and error 1 mean
     // different things. The same 32-bit truncation applies.
-    switch ((int)p_errorCode)
+    switch ((int)p_warningCode)
     {
     case 0:
         reason = "";

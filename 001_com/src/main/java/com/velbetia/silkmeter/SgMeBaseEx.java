@@ -36,7 +36,7 @@ public class SgMeBaseEx extends SgMeBase {
         if ((null == p_producer) || (null == p_policyId)) {
             // Code 10000 has no entry in getErrorMessage, so its message is "Unknown reason".
             throw new SgMeLicenseFailureException
-            (10000);
+            (ISgMeLicense.SGME_ERROR_UNKNOWN);
         }
         else if (m_isStandalone == 1) { 
             // No exception in standalone mode. The caller receives an info object that was never

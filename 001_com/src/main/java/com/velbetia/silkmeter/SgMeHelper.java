@@ -20,7 +20,7 @@ public class SgMeHelper
 
         try
         {
-            if(SgOrb.findOrb(0) != true)
+            if(SgOrb.findOrb(SgOrb.ORBACUS) != true)
                 throw new SgOrbInitException();
 
             SgOrb.init();
@@ -39,8 +39,7 @@ public class SgMeHelper
         
         try
         {
-            PolicyGenerator myGenerator = PolicyGeneratorHelper.narrow(temp_object);
-            return myGenerator;
+            return PolicyGeneratorHelper.narrow(temp_object);
         }
         catch (SystemException sysEx)
         {

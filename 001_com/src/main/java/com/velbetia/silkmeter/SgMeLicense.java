@@ -81,7 +81,6 @@ public class SgMeLicense extends SgMeLicenseAdmin implements ISgMeLicense
     public int getIntFeature(String variableName) throws SgMeVariableNotFound
     {
         SgMePolicyFeature myFeature = m_impl.findFeature(variableName);
-        int retValue;
         long retVal;
         try
         {
@@ -91,9 +90,7 @@ public class SgMeLicense extends SgMeLicenseAdmin implements ISgMeLicense
         {
             throw new SgMeVariableNotFound();
         }
-        retValue = (int) retVal;
-
-        return retValue;
+        return (int) retVal;
     }
 
     public String getStringFeature(String variableName) throws SgMeVariableNotFound

@@ -549,7 +549,7 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
                   }
                 catch (InvalidParameter ex)
                   {
-                    throw new SgMeLicenseFailureException(35);
+                    throw new SgMeLicenseFailureException(ISgMeLicense.SGME_FAILURE_POLICY_NOT_FOUND);
                   }
             }
       }
@@ -636,7 +636,7 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
                   }
                 catch (ComponentNotRegistered ex)
                   {
-                    throw new SgMeLicenseFailureException(35);
+                    throw new SgMeLicenseFailureException(ISgMeLicense.SGME_FAILURE_POLICY_NOT_FOUND);
                   }
 
                 return myPolicy.text;
@@ -839,7 +839,7 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
       SgGeneral.verbose(5,
                         "SgMeLicenseAdmin.getProducers");
 
-      Vector<String> p_names = new Vector<String>();
+      Vector<String> producerNames = new Vector<String>();
       initClient();
 
       if (m_isStandalone != 1 &&
@@ -885,7 +885,7 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
         SgGeneral.verbose(6, "Producer num:" + myProducerSeq.length);
         for (int i = 0 ; i < myProducerSeq.length ; i++)
         {
-          p_names.addElement(new String(myProducerSeq[i].producer_name));
+          producerNames.addElement(new String(myProducerSeq[i].producer_name));
         }
       }
       else
@@ -899,9 +899,9 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
           String temp_name = myEntry.m_vendor;
 
           boolean already_exists = false;
-          for (int i = 0 ; i < p_names.size() && !already_exists; i++)
+          for (int i = 0 ; i < producerNames.size() && !already_exists; i++)
           {
-            if (temp_name.equals(p_names.elementAt(i)))
+            if (temp_name.equals(producerNames.elementAt(i)))
             {
               already_exists = true;
             }
@@ -909,12 +909,12 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
 
           if (!already_exists)
           {
-            p_names.addElement(temp_name);
+            producerNames.addElement(temp_name);
           }
         }
       }
 
-      return p_names;
+      return producerNames;
     }
 
 
@@ -998,7 +998,7 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
                   }
                 // the last character of the first policy text is appended
                 // to every policy text after the eleventh
-                String test = null;
+                String firstPolicyLastChar = null;
                 for (int i = 0; i < myPolicySeq.length; i++)
                   {
                     SgMePolicy myPolicy = new SgMePolicy();
@@ -1007,13 +1007,13 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
 
                     if (i == 0)
                       {
-                        test = new String(String.valueOf(
+                        firstPolicyLastChar = new String(String.valueOf(
                             myPolicy.m_policyText.charAt(
                                 myPolicy.m_policyText.length()-1)));
                       }
                     if ( i > 10)
                       {
-                        myPolicy.m_policyText += test;
+                        myPolicy.m_policyText += firstPolicyLastChar;
                       }
 
                     myPolicy.parsePolicy();
@@ -1646,7 +1646,7 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
 
         try
           {
-            if (!SgOrb.findOrb(0))
+            if (!SgOrb.findOrb(SgOrb.ORBACUS))
                 {
                     throw new SgOrbInitException();
                 }
@@ -1665,9 +1665,7 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
           }
         try
           {
-            PolicyGenerator myGenerator =
-                PolicyGeneratorHelper.narrow(temp_object);
-            return myGenerator;
+            return PolicyGeneratorHelper.narrow(temp_object);
           }
         catch (org.omg.CORBA.SystemException sysEx)
           {
@@ -1756,13 +1754,13 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
           }
         catch (InvalidAuthentication ex)
           {
-            SgGeneral.verbose(1, SgMeBase.getErrorMessage(33L));
+            SgGeneral.verbose(1, SgMeBase.getErrorMessage(ISgMeLicense.SGME_FAILURE_PG_AUTH));
             return null;
           }
         catch (InsufficientPermission ex)
           {
             SgGeneral.verbose(1,
-                              SgMeBase.getErrorMessage(34L));
+                              SgMeBase.getErrorMessage(ISgMeLicense.SGME_FAILURE_PG_PERM));
             return null;
           }
         catch (PolicyGenerationFailed ex)
@@ -1852,8 +1850,6 @@ public class SgMeLicenseAdmin extends SgMeBaseEx
                                     throws SgMeLicenseFailureException
       {
         initClient();
-
-        org.omg.CORBA.IntHolder daysLeftHolder = new org.omg.CORBA.IntHolder();
 
         String version = "";
         if (m_isStandalone == 1)

@@ -6,9 +6,9 @@ public class SgMeLicenseFailureException extends SgException
 {
     private static final long serialVersionUID = 1L;
 
-    public SgMeLicenseFailureException(int sgmeErrorUnknown)
+    public SgMeLicenseFailureException(int p_errorCode)
     {
-        super(sgmeErrorUnknown);
+        super(p_errorCode);
     }
 
     public String toString()
