@@ -185,7 +185,6 @@ public class SgDataFile
 			{
 				// The old pair is removed and re-added at the end, so an updated entry moves to
 				// the end of the written file.
-				deleteValue( p_key, p_value_host );
 				System.arraycopy( m_key, i + 1, m_key, i, (int)m_count - i - 1 );
 				System.arraycopy( m_value_host, i + 1, m_value_host, i, (int)m_count - i - 1 );
 				System.arraycopy( m_value_port, i + 1, m_value_port, i, (int)m_count - i - 1 );
