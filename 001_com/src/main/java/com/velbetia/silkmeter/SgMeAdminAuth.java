@@ -263,17 +263,16 @@ public class SgMeAdminAuth {
   /**
    * changeOwnPassword: Allows user or root to change own password
    * @param p_new_password new password
+   * @return true when the server accepted the new password
    */
-  public void changeOwnPassword(String p_new_password)
+  public boolean changeOwnPassword(String p_new_password)
   {
-     // All failures in this method return silently, so the caller cannot tell whether the password
-     // changed.
      try{
         connectManager();
       }
       catch(Exception e)
       {
-          return ;
+          return false;
       }
       AuthUnion myAuthUnion = new AuthUnion();
       AuthPassword myAuthPass = new AuthPassword();
@@ -288,20 +287,21 @@ public class SgMeAdminAuth {
       }
       catch (InsufficientPermission ex)
        {
-        return;
+        return false;
      }
      catch (InvalidAuthentication ex)
        {
-        return;
+        return false;
      }
      catch( SystemException sysEx)
      {
         SgGeneral.DEBUGOUT2 ("Exception in createPolicy", sysEx.toString());
-        return;
+        return false;
      }
      // Updated only after the server accepted the change, so later getRootAuth calls send the
      // password the server now expects.
      m_password = new String( p_new_password );
+     return true;
   }
   
   /**

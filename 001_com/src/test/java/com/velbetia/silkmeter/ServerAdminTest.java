@@ -63,6 +63,7 @@ public class ServerAdminTest
     {
         SgMeAdminAuth auth = new SgMeAdminAuth("root", "secret", "segue");
         assertEquals(-1, auth.checkUserPassword("root", "secret"));
+        assertFalse(auth.changeOwnPassword("changed"));
         assertNull(SgMeLicenseAdmin.generatePolicy("segue", "root", "secret", "policy", false));
     }
 
